@@ -1,0 +1,37 @@
+package mod.mcreator;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.World;
+import net.minecraftforge.event.entity.player.PlayerSleepInBedEvent;
+import net.minecraftforge.fml.common.FMLCommonHandler;
+import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
+
+/**
+ * Forge event handler that gives the sleeping player one dreampoint block and resets world time to
+ * 0 when they go to bed at night.
+ */
+public class mcreator_GlobalEventsTimeMachine {
+	@SubscribeEvent
+	public void onPlayerInBed(PlayerSleepInBedEvent event) {
+		// The player is read from the client singleton rather than from the event, so this only
+		// works where a client Minecraft instance exists.
+		EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		int i = event.getPos().func_177958_n();
+		int j = event.getPos().func_177956_o();
+		int k = event.getPos().func_177952_p();
+		MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();
+		// Index 0 of the server's world array is used whatever dimension the bed is in, so the day
+		// check and time reset always act on that world.
+		World world = server.field_71305_c[0];
+
+		// Both the reward and the time reset happen only when the world is not already in daytime.
+		if (!world.func_72935_r()) {
+			if (entity instanceof EntityPlayer)
+				entity.field_71071_by.func_70441_a(new ItemStack(mcreator_dreampoint.block, (int) (1)));
+			world.func_72877_b(0);
+		}
+	}
+}

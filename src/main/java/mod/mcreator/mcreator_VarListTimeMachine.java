@@ -1,0 +1,7 @@
+package mod.mcreator;
+
+/**
+ * Empty holder class with no fields or methods.
+ */
+public class mcreator_VarListTimeMachine {
+}

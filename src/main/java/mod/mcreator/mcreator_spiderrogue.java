@@ -1,0 +1,184 @@
+package mod.mcreator;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.Random;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.ModelSpider;
+import net.minecraft.client.renderer.entity.RenderLiving;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EnumCreatureType;
+import net.minecraft.entity.ai.EntityAIHurtByTarget;
+import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
+import net.minecraft.entity.ai.EntityAIWander;
+import net.minecraft.entity.effect.EntityLightningBolt;
+import net.minecraft.entity.monster.EntitySpider;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Blocks;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.EnumHand;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.MathHelper;
+import net.minecraft.util.registry.RegistryNamespaced;
+import net.minecraft.world.World;
+import net.minecraft.world.biome.Biome;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.EntityRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Holds a hostile spider mob: its renderer, registration and spawns.
+ */
+public class mcreator_spiderrogue {
+	public int mobid = 0;
+	public static Object instance;
+
+	public void load(FMLInitializationEvent event) {
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	@SideOnly(Side.CLIENT)
+	public void registerRenderers() {
+		// Spider model with no shadow and its own texture.
+		RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelSpider(), (float) 0) {
+			protected ResourceLocation func_110775_a(Entity par1Entity) {
+				return new ResourceLocation("Super_Ender_Spider.png");
+			}
+		};
+		RenderingRegistry.registerEntityRenderingHandler(Entityspiderrogue.class, customRender);
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	/**
+	 * The id comes from a random value on each start, so it can differ between runs and between
+	 * client and server.
+	 */
+	public void preInit(FMLPreInitializationEvent event) {
+		// The entity id is taken from the hash of a random UUID
+		int entityID = MathHelper.func_188210_a().hashCode();
+		mobid = entityID;
+		// Tracked up to 64 blocks away with updates every tick and velocity sent; the two colors
+		// are the spawn egg colors.
+		EntityRegistry.registerModEntity(Entityspiderrogue.class, "spiderrogue", entityID, instance, 64, 1, true, 0x6600cc, 0x000000);
+		// Weight 20, groups of three to ten, spawning as a monster only in the far-future biome.
+		EntityRegistry.addSpawn(Entityspiderrogue.class, 20, 3, 10, EnumCreatureType.MONSTER, mcreator_farFuture.biome);
+	}
+
+	// Collects every biome of the given registry into an array
+	public static Biome[] clean(RegistryNamespaced<ResourceLocation, Biome> in) {
+		Iterator<Biome> itr = in.iterator();
+		ArrayList<Biome> ls = new ArrayList<Biome>();
+		while (itr.hasNext()) {
+			ls.add(itr.next());
+		}
+		return ls.toArray(new Biome[ls.size()]);
+	}
+	/**
+	 * Spider that targets nearby players, strikes back when hurt and wanders.
+	 */
+	public static class Entityspiderrogue extends EntitySpider {
+		World world = null;
+		public Entityspiderrogue(World worldIn) {
+			super(worldIn);
+			this.world = worldIn;
+			this.field_70728_aV = 5;
+			// Immune to fire.
+			this.field_70178_ae = true;
+			addRandomArmor();
+			this.func_94061_f(false);
+			// Target tasks: player targeting at priority 10 runs before hurt retaliation at 11.
+			this.field_70715_bh.func_75776_a(10,  new EntityAINearestAttackableTarget(this, EntityPlayer.class, true));
+			this.field_70715_bh.func_75776_a(11, new EntityAIHurtByTarget(this, false, new Class[0]));
+			this.field_70714_bg.func_75776_a(10, new EntityAIWander(this, 0.8D));
+		}
+
+		
+		protected void addRandomArmor() {
+
+		}
+
+		protected Item func_146068_u() {
+			return new ItemStack(mcreator_spidercore.block, (int) (1)).func_77973_b();
+		}
+
+		protected SoundEvent func_184639_G() {
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("mob.spider.say2"));
+		}
+
+		protected SoundEvent func_184601_bQ() {
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("mob.spider.say4"));
+		}
+
+		protected SoundEvent func_184615_bR() {
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("mob.spider.death"));
+		}
+
+		@Override
+		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
+			super.func_70077_a(entityLightningBolt);
+			int x = (int) this.field_70165_t;
+			int y = (int) this.field_70163_u;
+			int z = (int) this.field_70161_v;
+			Entity entity = this;
+		}
+
+		@Override
+		public void func_180430_e(float l, float damageMultiplierIn) {
+			// The parent fall handler runs twice, so fall damage is applied twice; then the
+			// landing spot is filled with a block, flag 3 updating neighbors and clients.
+			super.func_180430_e(l, damageMultiplierIn);
+			int x = (int) this.field_70165_t;
+			int y = (int) this.field_70163_u;
+			int z = (int) this.field_70161_v;
+			super.func_180430_e(l, damageMultiplierIn);
+			Entity entity = this;
+				world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150321_G.func_176223_P(), 3);
+		}
+
+		@Override
+		public void func_70645_a(DamageSource par1DamageSource) {
+			super.func_70645_a(par1DamageSource);
+			int x = (int) this.field_70165_t;
+			int y = (int) this.field_70163_u;
+			int z = (int) this.field_70161_v;
+			Entity entity = this;
+				// On death the spider's position becomes the rogue spider chest, replacing
+				// whatever block stood there.
+				world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), mcreator_roguespiderchest.block.func_176223_P(), 3);
+		}
+
+		@Override
+		public boolean func_184645_a(EntityPlayer entity, EnumHand hand, ItemStack itemstack) {
+			super.func_184645_a(entity, hand, itemstack );
+			int x = (int) this.field_70165_t;
+			int y = (int) this.field_70163_u;
+			int z = (int) this.field_70161_v;
+			return true;
+		}
+
+		protected float func_70599_aP() {
+			return 1.0f;
+		}
+	}
+
+}
