@@ -1,6 +1,5 @@
 package mod.mcreator;
 
-import net.minecraft.client.Minecraft;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.server.MinecraftServer;
@@ -16,9 +15,7 @@ import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
 public class mcreator_GlobalEventsTimeMachine {
 	@SubscribeEvent
 	public void onPlayerInBed(PlayerSleepInBedEvent event) {
-		// The player is read from the client singleton rather than from the event, so this only
-		// works where a client Minecraft instance exists.
-		EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		EntityPlayer entity = event.getEntityPlayer();
 		int i = event.getPos().func_177958_n();
 		int j = event.getPos().func_177956_o();
 		int k = event.getPos().func_177952_p();

@@ -1,0 +1,10 @@
+package net.minecraft.client.renderer;
+
+/** Stand-in for Minecraft's RenderItem: holds the item model mesher; draws nothing. */
+public class RenderItem {
+	private final ItemModelMesher mesher = new ItemModelMesher();
+
+	public ItemModelMesher func_175037_a() {
+		return mesher;
+	}
+}

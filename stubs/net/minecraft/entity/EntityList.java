@@ -1,0 +1,34 @@
+package net.minecraft.entity;
+
+import net.minecraft.entity.monster.EntityShulker;
+import net.minecraft.entity.monster.EntitySkeleton;
+import net.minecraft.entity.monster.EntityZombie;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.common.registry.EntityRegistry;
+
+/** Stand-in for Minecraft's EntityList: creates entities by registered name or by vanilla id. */
+public class EntityList {
+	public static Entity func_75620_a(String name, World world) {
+		EntityRegistry.EntityRegistration registration = EntityRegistry.entities.get(name);
+		if (registration == null)
+			return null;
+		try {
+			return registration.entityClass.getConstructor(World.class).newInstance(world);
+		} catch (ReflectiveOperationException e) {
+			throw new IllegalStateException(e);
+		}
+	}
+
+	public static Entity func_75616_a(int id, World world) {
+		switch (id) {
+		case 51:
+			return new EntitySkeleton(world);
+		case 54:
+			return new EntityZombie(world);
+		case 69:
+			return new EntityShulker(world);
+		default:
+			return null;
+		}
+	}
+}
