@@ -30,6 +30,28 @@ public class TimeMachine implements IFuelHandler, IWorldGenerator {
 	public static TimeMachine instance;
 	mcreator_fHPPToken mcreator_0 = new mcreator_fHPPToken();
 	mcreator_ghostset mcreator_1 = new mcreator_ghostset();
+	mcreator_annoyingzombie mcreator_2 = new mcreator_annoyingzombie();
+	mcreator_evolvedpigman mcreator_3 = new mcreator_evolvedpigman();
+	mcreator_evolvedslime mcreator_4 = new mcreator_evolvedslime();
+	mcreator_evolvedslothboss mcreator_5 = new mcreator_evolvedslothboss();
+	mcreator_herobine2037 mcreator_6 = new mcreator_herobine2037();
+	mcreator_herobrine1500CE mcreator_7 = new mcreator_herobrine1500CE();
+	mcreator_lavendertrainer mcreator_8 = new mcreator_lavendertrainer();
+	mcreator_lostspider mcreator_9 = new mcreator_lostspider();
+	mcreator_lumberjack mcreator_10 = new mcreator_lumberjack();
+	mcreator_necromancyvillager mcreator_11 = new mcreator_necromancyvillager();
+	mcreator_nethercreeper mcreator_12 = new mcreator_nethercreeper();
+	mcreator_newspaperzombieangry mcreator_13 = new mcreator_newspaperzombieangry();
+	mcreator_scorpion mcreator_14 = new mcreator_scorpion();
+	mcreator_skeletron mcreator_15 = new mcreator_skeletron();
+	mcreator_sleepvillager mcreator_16 = new mcreator_sleepvillager();
+	mcreator_sloth mcreator_17 = new mcreator_sloth();
+	mcreator_spiderrogue mcreator_18 = new mcreator_spiderrogue();
+	mcreator_slothbossegg mcreator_19 = new mcreator_slothbossegg();
+	mcreator_newspaperzombieflotation mcreator_20 = new mcreator_newspaperzombieflotation();
+	mcreator_farFuture mcreator_21 = new mcreator_farFuture();
+	mcreator_farfuture2037biome mcreator_22 = new mcreator_farfuture2037biome();
+	mcreator_y1500cedimensionportalear mcreator_23 = new mcreator_y1500cedimensionportalear();
 
 	@Override
 	public int getBurnTime(ItemStack fuel) {
@@ -37,6 +59,50 @@ public class TimeMachine implements IFuelHandler, IWorldGenerator {
 			return mcreator_0.addFuel(fuel);
 		if (mcreator_1.addFuel(fuel) != 0)
 			return mcreator_1.addFuel(fuel);
+		if (mcreator_2.addFuel(fuel) != 0)
+			return mcreator_2.addFuel(fuel);
+		if (mcreator_3.addFuel(fuel) != 0)
+			return mcreator_3.addFuel(fuel);
+		if (mcreator_4.addFuel(fuel) != 0)
+			return mcreator_4.addFuel(fuel);
+		if (mcreator_5.addFuel(fuel) != 0)
+			return mcreator_5.addFuel(fuel);
+		if (mcreator_6.addFuel(fuel) != 0)
+			return mcreator_6.addFuel(fuel);
+		if (mcreator_7.addFuel(fuel) != 0)
+			return mcreator_7.addFuel(fuel);
+		if (mcreator_8.addFuel(fuel) != 0)
+			return mcreator_8.addFuel(fuel);
+		if (mcreator_9.addFuel(fuel) != 0)
+			return mcreator_9.addFuel(fuel);
+		if (mcreator_10.addFuel(fuel) != 0)
+			return mcreator_10.addFuel(fuel);
+		if (mcreator_11.addFuel(fuel) != 0)
+			return mcreator_11.addFuel(fuel);
+		if (mcreator_12.addFuel(fuel) != 0)
+			return mcreator_12.addFuel(fuel);
+		if (mcreator_13.addFuel(fuel) != 0)
+			return mcreator_13.addFuel(fuel);
+		if (mcreator_14.addFuel(fuel) != 0)
+			return mcreator_14.addFuel(fuel);
+		if (mcreator_15.addFuel(fuel) != 0)
+			return mcreator_15.addFuel(fuel);
+		if (mcreator_16.addFuel(fuel) != 0)
+			return mcreator_16.addFuel(fuel);
+		if (mcreator_17.addFuel(fuel) != 0)
+			return mcreator_17.addFuel(fuel);
+		if (mcreator_18.addFuel(fuel) != 0)
+			return mcreator_18.addFuel(fuel);
+		if (mcreator_19.addFuel(fuel) != 0)
+			return mcreator_19.addFuel(fuel);
+		if (mcreator_20.addFuel(fuel) != 0)
+			return mcreator_20.addFuel(fuel);
+		if (mcreator_21.addFuel(fuel) != 0)
+			return mcreator_21.addFuel(fuel);
+		if (mcreator_22.addFuel(fuel) != 0)
+			return mcreator_22.addFuel(fuel);
+		if (mcreator_23.addFuel(fuel) != 0)
+			return mcreator_23.addFuel(fuel);
 		return 0;
 	}
 
@@ -47,10 +113,54 @@ public class TimeMachine implements IFuelHandler, IWorldGenerator {
 		if (world.field_73011_w.getDimension() == -1) {
 			mcreator_0.generateNether(world, random, chunkX, chunkZ);
 			mcreator_1.generateNether(world, random, chunkX, chunkZ);
+			mcreator_2.generateNether(world, random, chunkX, chunkZ);
+			mcreator_3.generateNether(world, random, chunkX, chunkZ);
+			mcreator_4.generateNether(world, random, chunkX, chunkZ);
+			mcreator_5.generateNether(world, random, chunkX, chunkZ);
+			mcreator_6.generateNether(world, random, chunkX, chunkZ);
+			mcreator_7.generateNether(world, random, chunkX, chunkZ);
+			mcreator_8.generateNether(world, random, chunkX, chunkZ);
+			mcreator_9.generateNether(world, random, chunkX, chunkZ);
+			mcreator_10.generateNether(world, random, chunkX, chunkZ);
+			mcreator_11.generateNether(world, random, chunkX, chunkZ);
+			mcreator_12.generateNether(world, random, chunkX, chunkZ);
+			mcreator_13.generateNether(world, random, chunkX, chunkZ);
+			mcreator_14.generateNether(world, random, chunkX, chunkZ);
+			mcreator_15.generateNether(world, random, chunkX, chunkZ);
+			mcreator_16.generateNether(world, random, chunkX, chunkZ);
+			mcreator_17.generateNether(world, random, chunkX, chunkZ);
+			mcreator_18.generateNether(world, random, chunkX, chunkZ);
+			mcreator_19.generateNether(world, random, chunkX, chunkZ);
+			mcreator_20.generateNether(world, random, chunkX, chunkZ);
+			mcreator_21.generateNether(world, random, chunkX, chunkZ);
+			mcreator_22.generateNether(world, random, chunkX, chunkZ);
+			mcreator_23.generateNether(world, random, chunkX, chunkZ);
 		}
 		if (world.field_73011_w.getDimension() == 0) {
 			mcreator_0.generateSurface(world, random, chunkX, chunkZ);
 			mcreator_1.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_2.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_3.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_4.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_5.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_6.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_7.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_8.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_9.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_10.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_11.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_12.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_13.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_14.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_15.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_16.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_17.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_18.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_19.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_20.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_21.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_22.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_23.generateSurface(world, random, chunkX, chunkZ);
 		}
 	}
 
@@ -61,6 +171,28 @@ public class TimeMachine implements IFuelHandler, IWorldGenerator {
 		GameRegistry.registerWorldGenerator(this, 1);
 		mcreator_0.load(event);
 		mcreator_1.load(event);
+		mcreator_2.load(event);
+		mcreator_3.load(event);
+		mcreator_4.load(event);
+		mcreator_5.load(event);
+		mcreator_6.load(event);
+		mcreator_7.load(event);
+		mcreator_8.load(event);
+		mcreator_9.load(event);
+		mcreator_10.load(event);
+		mcreator_11.load(event);
+		mcreator_12.load(event);
+		mcreator_13.load(event);
+		mcreator_14.load(event);
+		mcreator_15.load(event);
+		mcreator_16.load(event);
+		mcreator_17.load(event);
+		mcreator_18.load(event);
+		mcreator_19.load(event);
+		mcreator_20.load(event);
+		mcreator_21.load(event);
+		mcreator_22.load(event);
+		mcreator_23.load(event);
 		proxy.registerRenderers(this);
 	}
 
@@ -68,13 +200,79 @@ public class TimeMachine implements IFuelHandler, IWorldGenerator {
 	public void serverLoad(FMLServerStartingEvent event) {
 		mcreator_0.serverLoad(event);
 		mcreator_1.serverLoad(event);
+		mcreator_2.serverLoad(event);
+		mcreator_3.serverLoad(event);
+		mcreator_4.serverLoad(event);
+		mcreator_5.serverLoad(event);
+		mcreator_6.serverLoad(event);
+		mcreator_7.serverLoad(event);
+		mcreator_8.serverLoad(event);
+		mcreator_9.serverLoad(event);
+		mcreator_10.serverLoad(event);
+		mcreator_11.serverLoad(event);
+		mcreator_12.serverLoad(event);
+		mcreator_13.serverLoad(event);
+		mcreator_14.serverLoad(event);
+		mcreator_15.serverLoad(event);
+		mcreator_16.serverLoad(event);
+		mcreator_17.serverLoad(event);
+		mcreator_18.serverLoad(event);
+		mcreator_19.serverLoad(event);
+		mcreator_20.serverLoad(event);
+		mcreator_21.serverLoad(event);
+		mcreator_22.serverLoad(event);
+		mcreator_23.serverLoad(event);
 	}
 
 	@Mod.EventHandler
 	public void preInit(FMLPreInitializationEvent event) {
 		mcreator_0.instance = TimeMachine.instance;
 		mcreator_1.instance = TimeMachine.instance;
+		mcreator_2.instance = TimeMachine.instance;
+		mcreator_3.instance = TimeMachine.instance;
+		mcreator_4.instance = TimeMachine.instance;
+		mcreator_5.instance = TimeMachine.instance;
+		mcreator_6.instance = TimeMachine.instance;
+		mcreator_7.instance = TimeMachine.instance;
+		mcreator_8.instance = TimeMachine.instance;
+		mcreator_9.instance = TimeMachine.instance;
+		mcreator_10.instance = TimeMachine.instance;
+		mcreator_11.instance = TimeMachine.instance;
+		mcreator_12.instance = TimeMachine.instance;
+		mcreator_13.instance = TimeMachine.instance;
+		mcreator_14.instance = TimeMachine.instance;
+		mcreator_15.instance = TimeMachine.instance;
+		mcreator_16.instance = TimeMachine.instance;
+		mcreator_17.instance = TimeMachine.instance;
+		mcreator_18.instance = TimeMachine.instance;
+		mcreator_19.instance = TimeMachine.instance;
+		mcreator_20.instance = TimeMachine.instance;
+		mcreator_21.instance = TimeMachine.instance;
+		mcreator_22.instance = TimeMachine.instance;
+		mcreator_23.instance = TimeMachine.instance;
 		mcreator_0.preInit(event);
 		mcreator_1.preInit(event);
+		mcreator_2.preInit(event);
+		mcreator_3.preInit(event);
+		mcreator_4.preInit(event);
+		mcreator_5.preInit(event);
+		mcreator_6.preInit(event);
+		mcreator_7.preInit(event);
+		mcreator_8.preInit(event);
+		mcreator_9.preInit(event);
+		mcreator_10.preInit(event);
+		mcreator_11.preInit(event);
+		mcreator_12.preInit(event);
+		mcreator_13.preInit(event);
+		mcreator_14.preInit(event);
+		mcreator_15.preInit(event);
+		mcreator_16.preInit(event);
+		mcreator_17.preInit(event);
+		mcreator_18.preInit(event);
+		mcreator_19.preInit(event);
+		mcreator_20.preInit(event);
+		mcreator_21.preInit(event);
+		mcreator_22.preInit(event);
+		mcreator_23.preInit(event);
 	}
 }

@@ -58,7 +58,7 @@ class ClientStartTest {
 		assertTrue(TimeMachine.proxy instanceof ClientProxyTimeMachine);
 		for (String name : new String[] { "FHPPToken", "ghost_helmet", "ghost_chestplate", "ghost_leggings", "ghost_boots" })
 			assertTrue(Minecraft.func_71410_x().func_175599_af().func_175037_a().models.containsKey(GameRegistry.items.get(name)), name);
-		assertEquals(5, GameRegistry.recipes.size());
+		assertEquals(6, GameRegistry.recipes.size());
 		assertTrue(MinecraftForge.EVENT_BUS.listeners.get(0) instanceof mcreator_GlobalEventsTimeMachine);
 		assertEquals(TimeMachine.instance, GameRegistry.fuelHandlers.get(0));
 		assertEquals(0, GameRegistry.getFuelValue(new ItemStack(mcreator_fHPPToken.block)));

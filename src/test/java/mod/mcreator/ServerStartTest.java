@@ -23,7 +23,7 @@ class ServerStartTest {
 		Loader.load(TimeMachine.class, Side.SERVER);
 		assertEquals(CommonProxyTimeMachine.class, TimeMachine.proxy.getClass());
 		assertTrue(Minecraft.func_71410_x().func_175599_af().func_175037_a().models.isEmpty());
-		assertEquals(5, GameRegistry.recipes.size());
+		assertEquals(6, GameRegistry.recipes.size());
 		assertTrue(GameRegistry.items.containsKey("FHPPToken"));
 		assertEquals(1, GameRegistry.fuelHandlers.size());
 		assertEquals(1, GameRegistry.worldGenerators.size());

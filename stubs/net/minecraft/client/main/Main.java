@@ -10,6 +10,7 @@ import net.minecraft.item.crafting.ShapedRecipes;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.biome.Biome;
+import net.minecraftforge.common.DungeonHooks;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.Loader;
@@ -38,6 +39,8 @@ public class Main {
 						if (spawn.field_76300_b == entity.entityClass)
 							System.out.println("    spawns in " + biome.func_185359_l() + " as " + type + ": weight " + spawn.field_76292_a + ", groups of " + spawn.field_76301_c + " to " + spawn.field_76299_d);
 		}
+		for (Map.Entry<String, Integer> mob : DungeonHooks.dungeonMobs.entrySet())
+			System.out.println("  " + mob.getKey() + " in dungeon spawners, rarity " + mob.getValue());
 		System.out.println("Biomes:");
 		for (Biome biome : Biome.field_185377_q)
 			System.out.println("  " + biome.func_185359_l());

@@ -1,0 +1,12 @@
+package mod.mcreator;
+
+import net.minecraft.item.Item;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_zombiesword {
+	public static Item block;
+	static {
+		block = new Item().func_77655_b("zombiesword");
+		GameRegistry.registerItem(block, "zombiesword");
+	}
+}
