@@ -8,7 +8,7 @@ public class ClientProxyTimeMachine extends CommonProxyTimeMachine {
 	@Override
 	public void registerRenderers(TimeMachine ins) {
 		// Each mcreator_N field of the mod instance registers its own renderers, in index order
-		// from 0 to 23. Every field must already be set before this runs, or the call throws a
+		// from 0 to 27. Every field must already be set before this runs, or the call throws a
 		// NullPointerException. A new element is only rendered if a matching line is added here.
 		ins.mcreator_0.registerRenderers();
 		ins.mcreator_1.registerRenderers();
@@ -34,5 +34,9 @@ public class ClientProxyTimeMachine extends CommonProxyTimeMachine {
 		ins.mcreator_21.registerRenderers();
 		ins.mcreator_22.registerRenderers();
 		ins.mcreator_23.registerRenderers();
+		ins.mcreator_24.registerRenderers();
+		ins.mcreator_25.registerRenderers();
+		ins.mcreator_26.registerRenderers();
+		ins.mcreator_27.registerRenderers();
 	}
 }

@@ -52,6 +52,10 @@ public class TimeMachine implements IFuelHandler, IWorldGenerator {
 	mcreator_farFuture mcreator_21 = new mcreator_farFuture();
 	mcreator_farfuture2037biome mcreator_22 = new mcreator_farfuture2037biome();
 	mcreator_y1500cedimensionportalear mcreator_23 = new mcreator_y1500cedimensionportalear();
+	mcreator_invasionchamber mcreator_24 = new mcreator_invasionchamber();
+	mcreator_jurassicmarshpart1 mcreator_25 = new mcreator_jurassicmarshpart1();
+	mcreator_spawnherobrinename mcreator_26 = new mcreator_spawnherobrinename();
+	mcreator_jurassicmarshpart1dimension mcreator_27 = new mcreator_jurassicmarshpart1dimension();
 
 	@Override
 	public int getBurnTime(ItemStack fuel) {
@@ -103,6 +107,14 @@ public class TimeMachine implements IFuelHandler, IWorldGenerator {
 			return mcreator_22.addFuel(fuel);
 		if (mcreator_23.addFuel(fuel) != 0)
 			return mcreator_23.addFuel(fuel);
+		if (mcreator_24.addFuel(fuel) != 0)
+			return mcreator_24.addFuel(fuel);
+		if (mcreator_25.addFuel(fuel) != 0)
+			return mcreator_25.addFuel(fuel);
+		if (mcreator_26.addFuel(fuel) != 0)
+			return mcreator_26.addFuel(fuel);
+		if (mcreator_27.addFuel(fuel) != 0)
+			return mcreator_27.addFuel(fuel);
 		return 0;
 	}
 
@@ -135,6 +147,10 @@ public class TimeMachine implements IFuelHandler, IWorldGenerator {
 			mcreator_21.generateNether(world, random, chunkX, chunkZ);
 			mcreator_22.generateNether(world, random, chunkX, chunkZ);
 			mcreator_23.generateNether(world, random, chunkX, chunkZ);
+			mcreator_24.generateNether(world, random, chunkX, chunkZ);
+			mcreator_25.generateNether(world, random, chunkX, chunkZ);
+			mcreator_26.generateNether(world, random, chunkX, chunkZ);
+			mcreator_27.generateNether(world, random, chunkX, chunkZ);
 		}
 		if (world.field_73011_w.getDimension() == 0) {
 			mcreator_0.generateSurface(world, random, chunkX, chunkZ);
@@ -161,6 +177,10 @@ public class TimeMachine implements IFuelHandler, IWorldGenerator {
 			mcreator_21.generateSurface(world, random, chunkX, chunkZ);
 			mcreator_22.generateSurface(world, random, chunkX, chunkZ);
 			mcreator_23.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_24.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_25.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_26.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_27.generateSurface(world, random, chunkX, chunkZ);
 		}
 	}
 
@@ -193,6 +213,10 @@ public class TimeMachine implements IFuelHandler, IWorldGenerator {
 		mcreator_21.load(event);
 		mcreator_22.load(event);
 		mcreator_23.load(event);
+		mcreator_24.load(event);
+		mcreator_25.load(event);
+		mcreator_26.load(event);
+		mcreator_27.load(event);
 		proxy.registerRenderers(this);
 	}
 
@@ -222,6 +246,10 @@ public class TimeMachine implements IFuelHandler, IWorldGenerator {
 		mcreator_21.serverLoad(event);
 		mcreator_22.serverLoad(event);
 		mcreator_23.serverLoad(event);
+		mcreator_24.serverLoad(event);
+		mcreator_25.serverLoad(event);
+		mcreator_26.serverLoad(event);
+		mcreator_27.serverLoad(event);
 	}
 
 	@Mod.EventHandler
@@ -250,6 +278,10 @@ public class TimeMachine implements IFuelHandler, IWorldGenerator {
 		mcreator_21.instance = TimeMachine.instance;
 		mcreator_22.instance = TimeMachine.instance;
 		mcreator_23.instance = TimeMachine.instance;
+		mcreator_24.instance = TimeMachine.instance;
+		mcreator_25.instance = TimeMachine.instance;
+		mcreator_26.instance = TimeMachine.instance;
+		mcreator_27.instance = TimeMachine.instance;
 		mcreator_0.preInit(event);
 		mcreator_1.preInit(event);
 		mcreator_2.preInit(event);
@@ -274,5 +306,9 @@ public class TimeMachine implements IFuelHandler, IWorldGenerator {
 		mcreator_21.preInit(event);
 		mcreator_22.preInit(event);
 		mcreator_23.preInit(event);
+		mcreator_24.preInit(event);
+		mcreator_25.preInit(event);
+		mcreator_26.preInit(event);
+		mcreator_27.preInit(event);
 	}
 }

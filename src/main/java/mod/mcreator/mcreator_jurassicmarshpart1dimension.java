@@ -3,9 +3,39 @@ package mod.mcreator;
 import java.util.Random;
 
 import net.minecraft.block.Block;
+import net.minecraft.item.ItemStack;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraft.world.gen.feature.WorldGenerator;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+
+public class mcreator_jurassicmarshpart1dimension {
+	public static Object instance;
+
+	public void load(FMLInitializationEvent event) {
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+		new WorldGenSchematicNo0().func_180709_b(world, random, new BlockPos(chunkX, 0, chunkZ));
+	}
+
+	public void registerRenderers() {
+	}
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+	}
 
 /**
  * Generator for one fixed arrangement of 1050 cells, all given as offsets from a randomly shifted
@@ -13,7 +43,7 @@ import net.minecraft.world.gen.feature.WorldGenerator;
  * z offsets 0 to 11 (12 deep). The class keeps no state, so one instance can be reused for any
  * number of calls.
  */
-public class mcreator_jurassicmarshpart1dimension$WorldGenSchematicNo0 extends WorldGenerator
+public static class WorldGenSchematicNo0 extends WorldGenerator
 {
 	/**
 	 * Every call draws three values from random in a fixed order: x offset, z offset, then the
@@ -39,7 +69,7 @@ public class mcreator_jurassicmarshpart1dimension$WorldGenSchematicNo0 extends W
 		// and sz included. Example: sx = 37 gives 5, and sx = -3 gives 13 under two's complement.
 		// The - 1 puts layer sy + 0 one below the returned value and layer sy + 1 at it. This runs
 		// before the roll, so the lookup happens on every call.
-		int sy = world.func_72964_e(sx, sz).func_177433_f(new BlockPos(sx & 15, 0, sz & 15)) - 1;
+		int sy = world.func_72964_e(sx >> 4, sz >> 4).func_177433_f(new BlockPos(sx & 15, 0, sz & 15)) - 1;
 		// spawns with a chance of 100 in 1000000
 		if (random.nextInt(1000000) + 1 <= 100) {
 			// The condition is the constant true, so every call below runs whenever the roll
@@ -2287,4 +2317,5 @@ public class mcreator_jurassicmarshpart1dimension$WorldGenSchematicNo0 extends W
 		// information about placement.
 		return true;
 	}
+}
 }

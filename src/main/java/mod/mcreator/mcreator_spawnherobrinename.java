@@ -9,15 +9,48 @@ import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.Minecraft;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
 import net.minecraft.util.BlockRenderLayer;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IBlockAccess;
 import net.minecraft.world.World;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class mcreator_spawnherobrinename {
+	public static Object instance;
+	public static Block block;
+	static {
+		block = new BlockSpawnherobrinename();
+	}
+
+	public void load(FMLInitializationEvent event) {
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void registerRenderers() {
+	}
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+	}
 
 /**
  * Block that, once added to a world, spawns one entity beside itself, builds a fixed structure
@@ -26,7 +59,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  * and fills a box of x+0..x+12, y+0..y+7, z+0..z+22. For example, a block placed at (100, 64, 200)
  * covers x 100..112, y 64..71 and z 200..222.
  */
-class BlockSpawnherobrinename extends Block {
+static class BlockSpawnherobrinename extends Block {
 
 	int count1 = 0;
 	int count2 = 0;
@@ -4625,4 +4658,5 @@ class BlockSpawnherobrinename extends Block {
 		return 1;
 	}
 
+}
 }
