@@ -20,10 +20,7 @@ import net.minecraft.world.World;
 public class Block {
 	private static final Map<Integer, Block> BY_ID = new HashMap<>();
 	private final Map<Integer, IBlockState> states = new HashMap<>();
-	protected final Material field_149764_J;
-
 	public Block(Material material) {
-		this.field_149764_J = material;
 	}
 
 	public static Block func_149729_e(int id) {

@@ -5,10 +5,7 @@ import net.minecraft.util.SoundEvent;
 
 /** Stand-in for Minecraft's ItemArmor: an item worn in one armour slot, of a material. */
 public class ItemArmor extends Item {
-	public final EntityEquipmentSlot field_77881_a;
-
 	public ItemArmor(ArmorMaterial material, int renderIndex, EntityEquipmentSlot slot) {
-		this.field_77881_a = slot;
 		func_77625_d(1);
 	}
 

@@ -11,10 +11,6 @@ public class ResourceLocation {
 		this.path = name.substring(colon + 1).toLowerCase();
 	}
 
-	public ResourceLocation(String domain, String path) {
-		this(domain + ":" + path);
-	}
-
 	@Override
 	public boolean equals(Object o) {
 		return o instanceof ResourceLocation && toString().equals(o.toString());

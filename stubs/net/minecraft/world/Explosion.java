@@ -4,17 +4,13 @@ import net.minecraft.entity.Entity;
 
 /** Stand-in for Minecraft's Explosion: where it was asked for and how strong; it breaks nothing. */
 public class Explosion {
-	public final Entity exploder;
 	public final double x, y, z;
 	public final float size;
-	public final boolean smoking;
 
 	public Explosion(Entity exploder, double x, double y, double z, float size, boolean smoking) {
-		this.exploder = exploder;
 		this.x = x;
 		this.y = y;
 		this.z = z;
 		this.size = size;
-		this.smoking = smoking;
 	}
 }

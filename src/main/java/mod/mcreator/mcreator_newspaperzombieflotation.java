@@ -12,7 +12,6 @@ import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 
 public class mcreator_newspaperzombieflotation {
-	public int mobid = 0;
 	public static Object instance;
 
 	public void load(FMLInitializationEvent event) {
@@ -36,7 +35,6 @@ public class mcreator_newspaperzombieflotation {
 
 	public void preInit(FMLPreInitializationEvent event) {
 		int entityID = MathHelper.func_188210_a().hashCode();
-		mobid = entityID;
 		EntityRegistry.registerModEntity(Entitynewspaperzombieflotation.class, "newspaperzombieflotation", entityID, instance, 64, 1, true, 0xFF66, 0x663300);
 	}
 

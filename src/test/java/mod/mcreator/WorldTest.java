@@ -128,6 +128,9 @@ class WorldTest {
 			assertEquals(0, block.func_176211_b(block.func_176223_P(), null, new BlockPos(0, 0, 0), side));
 		}
 		assertEquals(10, block.func_149738_a(null));
+		World world = new World(0, false);
+		world.func_180501_a(new BlockPos(1, 2, 3), block.func_176223_P(), 3);
+		assertArrayEquals(new Object[] { new BlockPos(1, 2, 3), block, 10 }, world.scheduledUpdates.get(0));
 	}
 
 	/** A rand whose next three draws are the x shift, the z shift and the chance roll. */

@@ -32,7 +32,7 @@ public class Main {
 
 		System.out.println("Entities:");
 		for (EntityRegistry.EntityRegistration entity : EntityRegistry.entities.values()) {
-			System.out.println("  " + entity.entityName + " (" + entity.entityClass.getName() + ")");
+			System.out.println("  " + entity.entityName + " (" + entity.entityClass.getName() + "), id " + entity.modId + (entity.eggColours == null ? "" : String.format(", egg %06x/%06x", entity.eggColours[0], entity.eggColours[1])));
 			for (Biome biome : Biome.field_185377_q)
 				for (EnumCreatureType type : EnumCreatureType.values())
 					for (Biome.SpawnListEntry spawn : biome.func_76747_a(type))

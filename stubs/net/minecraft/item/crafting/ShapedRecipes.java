@@ -4,14 +4,10 @@ import net.minecraft.item.ItemStack;
 
 /** Stand-in for Minecraft's ShapedRecipes: a grid of ingredients (null for an empty cell), row by row, and its output. */
 public class ShapedRecipes {
-	public final int field_77576_b;
-	public final int field_77577_c;
 	public final ItemStack[] field_77574_d;
 	private final ItemStack output;
 
 	public ShapedRecipes(int width, int height, ItemStack[] items, ItemStack output) {
-		this.field_77576_b = width;
-		this.field_77577_c = height;
 		this.field_77574_d = items;
 		this.output = output;
 	}
