@@ -370,6 +370,7 @@ class MobsTest {
 				{ "annoyingzombie", mcreator_farFuture.biome, EnumCreatureType.MONSTER, 20, 3, 10 },
 				{ "evolvedpigman", mcreator_farfuture2037biome.biome, EnumCreatureType.MONSTER, 80, 3, 10 },
 				{ "evolvedslime", mcreator_farFuture.biome, EnumCreatureType.MONSTER, 10, 3, 10 },
+				{ "evolvedslothboss", ocean, EnumCreatureType.MONSTER, 0, 0, 0 },
 				{ "herobine2037", hell, EnumCreatureType.MONSTER, 0, 0, 0 },
 				{ "lavendertrainer", mcreator_y1500cedimensionportalear.biome, EnumCreatureType.CREATURE, 1, 1, 1 },
 				{ "lostspider", mcreator_y1500cedimensionportalear.biome, EnumCreatureType.MONSTER, 5, 1, 3 },
