@@ -27,13 +27,6 @@ public class Block {
 		return BY_ID.computeIfAbsent(id, i -> new Block(i == 0 ? Material.field_151579_a : Material.field_151578_c));
 	}
 
-	public static int func_149682_b(Block block) {
-		for (Map.Entry<Integer, Block> entry : BY_ID.entrySet())
-			if (entry.getValue() == block)
-				return entry.getKey();
-		return -1;
-	}
-
 	public IBlockState func_176203_a(int meta) {
 		return states.computeIfAbsent(meta, m -> new State(this, m));
 	}
@@ -89,11 +82,6 @@ public class Block {
 		@Override
 		public Block func_177230_c() {
 			return block;
-		}
-
-		@Override
-		public String toString() {
-			return func_149682_b(block) + ":" + meta;
 		}
 	}
 }

@@ -2,5 +2,5 @@ package net.minecraft.util;
 
 /** Stand-in for Minecraft's BlockRenderLayer: the block render layers. */
 public enum BlockRenderLayer {
-	SOLID, CUTOUT_MIPPED, CUTOUT, TRANSLUCENT
+	SOLID
 }

@@ -14,11 +14,11 @@ public abstract class BossInfo {
 
 	/** Stand-in for the bar colours. */
 	public enum Color {
-		PINK, BLUE, RED, GREEN, YELLOW, PURPLE, WHITE
+		BLUE, GREEN, PURPLE
 	}
 
 	/** Stand-in for the bar notches. */
 	public enum Overlay {
-		PROGRESS, NOTCHED_6, NOTCHED_10, NOTCHED_12, NOTCHED_20
+		PROGRESS, NOTCHED_6, NOTCHED_12, NOTCHED_20
 	}
 }

@@ -26,7 +26,7 @@ public class BiomeManager {
 
 	/** Stand-in for the climates. */
 	public enum BiomeType {
-		DESERT, WARM, COOL, ICY
+		COOL, ICY
 	}
 
 	/** Stand-in for a biome with its weight. */
