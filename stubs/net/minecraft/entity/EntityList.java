@@ -1,19 +1,23 @@
 package net.minecraft.entity;
 
+import java.util.HashMap;
+import java.util.Map;
+
 import net.minecraft.entity.monster.EntityShulker;
 import net.minecraft.entity.monster.EntitySkeleton;
 import net.minecraft.entity.monster.EntityZombie;
 import net.minecraft.world.World;
-import net.minecraftforge.fml.common.registry.EntityRegistry;
 
 /** Stand-in for Minecraft's EntityList: creates entities by registered name or by vanilla id. */
 public class EntityList {
+	public static final Map<String, Class<? extends Entity>> field_75625_b = new HashMap<>();
+
 	public static Entity func_75620_a(String name, World world) {
-		EntityRegistry.EntityRegistration registration = EntityRegistry.entities.get(name);
-		if (registration == null)
+		Class<? extends Entity> entityClass = field_75625_b.get(name);
+		if (entityClass == null)
 			return null;
 		try {
-			return registration.entityClass.getConstructor(World.class).newInstance(world);
+			return entityClass.getConstructor(World.class).newInstance(world);
 		} catch (ReflectiveOperationException e) {
 			throw new IllegalStateException(e);
 		}

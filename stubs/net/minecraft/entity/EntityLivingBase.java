@@ -81,6 +81,14 @@ public class EntityLivingBase extends Entity {
 	public void func_70636_d() {
 	}
 
+	/** A fall takes its distance past three blocks, times the multiplier and rounded up, from health. */
+	@Override
+	public void func_180430_e(float distance, float damageMultiplier) {
+		int damage = (int) Math.ceil((distance - 3.0F) * damageMultiplier);
+		if (damage > 0)
+			func_70606_j(health - damage);
+	}
+
 	/** On the server a death drops the entity's loot. */
 	public void func_70645_a(DamageSource cause) {
 		if (!field_70170_p.field_72995_K)

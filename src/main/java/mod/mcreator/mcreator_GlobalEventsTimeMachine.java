@@ -16,6 +16,9 @@ public class mcreator_GlobalEventsTimeMachine {
 	@SubscribeEvent
 	public void onPlayerInBed(PlayerSleepInBedEvent event) {
 		EntityPlayer entity = event.getEntityPlayer();
+		// The server does the work; a client, which may have no server of its own, does nothing.
+		if (entity.field_70170_p.field_72995_K)
+			return;
 		int i = event.getPos().func_177958_n();
 		int j = event.getPos().func_177956_o();
 		int k = event.getPos().func_177952_p();

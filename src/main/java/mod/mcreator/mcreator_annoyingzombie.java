@@ -29,7 +29,6 @@ import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
@@ -89,9 +88,9 @@ public class mcreator_annoyingzombie {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// The entity ID is the hash of a random value, so it can differ between runs and is not
-		// guaranteed unique. It is also stored in mobid.
-		int entityID = MathHelper.func_188210_a().hashCode();
+		// The entity ID is fixed and unique within the mod, so client and server agree on it. It is
+		// also stored in mobid.
+		int entityID = 1;
 		mobid = entityID;
 		// Tracking range 64, update frequency 1, velocity updates sent; the two hex values are the
 		// spawn egg colours.
@@ -176,7 +175,6 @@ public class mcreator_annoyingzombie {
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
 			{
-				super.func_180430_e(distance, damageMultiplier);
 				Entity entity = this;
 
 				// Creates an entity from ID 54 and spawns it at the fall spot with a random yaw.

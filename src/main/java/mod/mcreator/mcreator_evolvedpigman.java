@@ -23,7 +23,6 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
@@ -88,9 +87,8 @@ public class mcreator_evolvedpigman {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// The registration ID comes from the hash code of this call's result, so it is not a fixed
-		// constant.
-		int entityID = MathHelper.func_188210_a().hashCode();
+		// The registration ID is a fixed constant, unique within the mod.
+		int entityID = 2;
 		mobid = entityID;
 		// Tracking range 64, update frequency 1, with velocity updates sent; the two ints are the
 		// spawn egg's primary and secondary colours.
@@ -176,8 +174,6 @@ public class mcreator_evolvedpigman {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			// The parent fall handler is invoked a second time here.
-			super.func_180430_e(fallDistance, damageMultiplier);
 			Entity entity = (Entity) this;
 		}
 

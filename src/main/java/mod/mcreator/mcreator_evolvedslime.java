@@ -72,9 +72,9 @@ public class mcreator_evolvedslime {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// The registration ID is the hash code of this call's result, stored in mobid for later
+		// The registration ID is a fixed constant, unique within the mod, stored in mobid for later
 		// lookup.
-		int entityID = MathHelper.func_188210_a().hashCode();
+		int entityID = 3;
 		mobid = entityID;
 		// Egg colours are 0 for the base and 3407667 for the spots.
 		EntityRegistry.registerModEntity(Entityevolvedslime.class, "evolvedslime", entityID, instance, 64, 1, true,
@@ -83,7 +83,7 @@ public class mcreator_evolvedslime {
 		EntityRegistry.addSpawn(Entityevolvedslime.class, 10, 3, 10, EnumCreatureType.MONSTER,
 				new Biome[] { mcreator_farFuture.biome });
 		// Adds the mob to dungeon spawners by this name with weight 180.
-		DungeonHooks.addDungeonMob("evolvedslime", 180);
+		DungeonHooks.addDungeonMob("TimeMachine.evolvedslime", 180);
 	}
 
 	/**
@@ -156,14 +156,12 @@ public class mcreator_evolvedslime {
 
 		@Override
 		public void func_180430_e(float fallDistance, float damageMultiplier) {
-			// The parent fall logic is applied twice in this method.
 			super.func_180430_e(fallDistance, damageMultiplier);
-			// Position is truncated to int and then widened back to double for the explosion
+			// Position is floored to int and then widened back to double for the explosion
 			// below.
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			super.func_180430_e(fallDistance, damageMultiplier);
+			int i = MathHelper.func_76128_c(this.field_70165_t);
+			int j = MathHelper.func_76128_c(this.field_70163_u);
+			int k = MathHelper.func_76128_c(this.field_70161_v);
 			Entity entity = (Entity) this;
 			// Null exploder, strength 1, with the final flag set to true.
 			world.func_72876_a((Entity) null, (double) i, (double) j, (double) k, (float) (1), true);

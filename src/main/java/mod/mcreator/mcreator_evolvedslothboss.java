@@ -24,7 +24,6 @@ import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.BossInfo;
 import net.minecraft.world.BossInfoServer;
@@ -84,8 +83,8 @@ public class mcreator_evolvedslothboss {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// The ID is the hash code of this call's result; mobid keeps it for other code.
-		int entityID = MathHelper.func_188210_a().hashCode();
+		// The ID is a fixed constant, unique within the mod; mobid keeps it for other code.
+		int entityID = 4;
 		mobid = entityID;
 		EntityRegistry.registerModEntity(Entityevolvedslothboss.class, "evolvedslothboss", entityID, instance, 64, 1, true,
 				6710784, 6697728);
@@ -193,8 +192,6 @@ public class mcreator_evolvedslothboss {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			// The parent fall logic is applied twice.
-			super.func_180430_e(fallDistance, damageMultiplier);
 			Entity entity = (Entity) this;
 		}
 

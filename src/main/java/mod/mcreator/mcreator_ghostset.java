@@ -84,7 +84,7 @@ public class mcreator_ghostset {
             // Static init runs once, on first use of this class, so the four items exist before
             // load() reads them. The protection array has one entry per armor slot, and the
             // material is shared by all four pieces.
-            ItemArmor.ArmorMaterial enumArmorMaterialGHOSTSET = EnumHelper.addArmorMaterial("GHOSTSET", "ghostsetpart2.png", 100, new int[] {5, 10, 8, 6}, 9, null, 3.0F);
+            ItemArmor.ArmorMaterial enumArmorMaterialGHOSTSET = EnumHelper.addArmorMaterial("GHOSTSET", "ghostsetpart2", 100, new int[] {5, 10, 8, 6}, 9, null, 3.0F);
             // Render-index prefix passed to every piece; all four use the same value.
             int armorPreffix = 0;
             helmet = (new ItemArmor(enumArmorMaterialGHOSTSET, armorPreffix, EntityEquipmentSlot.HEAD) {

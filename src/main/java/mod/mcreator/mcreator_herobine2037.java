@@ -95,10 +95,9 @@ public class mcreator_herobine2037 {
       }
       
       public void preInit(FMLPreInitializationEvent event) {
-            // The ID comes from the hash of a random UUID, so it differs on every launch and is
-            // not guaranteed unique; client and server could disagree if each derives it
-            // separately. Only the mob's ID is stored in mobid.
-            int entityID = MathHelper.func_188210_a().hashCode();
+            // The IDs are fixed and unique within the mod, so client and server agree on them.
+            // Only the mob's ID is stored in mobid.
+            int entityID = 5;
             this.mobid = entityID;
             // Tracking range 64, update interval 1 tick, velocity updates on. The two ints are the
             // spawn egg's primary and secondary colors.
@@ -106,7 +105,7 @@ public class mcreator_herobine2037 {
             // Weight and group sizes are all 0, so the spawn entry adds no natural spawns even
             // though every biome is listed.
             EntityRegistry.addSpawn(mcreator_herobine2037.Entityherobine2037.class, 0, 0, 0, EnumCreatureType.MONSTER, clean(Biome.field_185377_q));
-            entityID = MathHelper.func_188210_a().hashCode();
+            entityID = 6;
             EntityRegistry.registerModEntity(mcreator_herobine2037.EntityArrowCustom.class, "entityBulletherobine2037", entityID, instance, 64, 1, true);
       }
       
@@ -237,12 +236,10 @@ public class mcreator_herobine2037 {
             }
 
             public void func_180430_e(float distance, float damageMultiplier) {
-                  // The parent fall handler runs twice here, so fall damage is applied twice.
                   super.func_180430_e(distance, damageMultiplier);
                   int i = (int)this.field_70165_t;
                   int j = (int)this.field_70163_u;
                   int k = (int)this.field_70161_v;
-                  super.func_180430_e(distance, damageMultiplier);
                   Entity entity = this;
                   // Each roll is independent: 30%, 7% and 20% chances, so a single fall can spawn
                   // any number of the three mobs. Spawning is skipped on the client.

@@ -92,9 +92,8 @@ public class mcreator_herobrine1500CE {
 	public static Object instance;
 	// mod elements initialization method
 	public void preInit(FMLPreInitializationEvent event) {
-		// The entity ID is the hash code of a random value, so it differs on every launch and two
-		// registrations can collide; nothing here checks for a clash.
-		int entityID = MathHelper.func_188210_a().hashCode();
+		// The entity IDs are fixed and unique within the mod, so they are the same on every launch.
+		int entityID = 7;
 		this.mobid = entityID;
 		// Tracking range is 64 blocks with an update every tick and velocity updates sent; the two
 		// hex values are the spawn egg colours.
@@ -103,7 +102,7 @@ public class mcreator_herobrine1500CE {
 		// Spawn weight and group sizes are all zero, so this entry adds the mob to every
 		// registered biome without making it spawn naturally.
 		EntityRegistry.addSpawn(Entityherobrine1500CE.class, 0, (int) (0), 0, EnumCreatureType.MONSTER, clean(Biome.field_185377_q));
-		int entityID2 = MathHelper.func_188210_a().hashCode();
+		int entityID2 = 8;
 		EntityRegistry.registerModEntity(EntityArrowCustom.class, "entityBulletherobrine1500CE", entityID2, instance, 64, 1, true);
 	}
 	/**
@@ -218,13 +217,10 @@ public class mcreator_herobrine1500CE {
 		}
 		@Override
 		public void func_180430_e(float l, float d) {
-			// The parent fall handler runs twice per fall, here and again below, so any fall
-			// damage is applied twice.
 			super.func_180430_e(l, d);
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			super.func_180430_e(l, d);
 			Entity entity = this;
 			// About a 30 percent chance per fall to spawn an enderman one block south of the mob,
 			// on the server only.

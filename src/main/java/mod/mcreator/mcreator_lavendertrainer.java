@@ -26,7 +26,6 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
@@ -100,8 +99,8 @@ public class mcreator_lavendertrainer {
 	 * Must run during pre-initialisation, before any world spawns this entity.
 	 */
 	public void preInit(FMLPreInitializationEvent event) {
-		// Entity ID is derived from a random UUID
-		mobid = MathHelper.func_188210_a().hashCode();
+		// Entity ID is fixed and unique within the mod
+		mobid = 9;
 		// The arguments after mobid are the tracking range 64, the update frequency 1 and velocity
 		// updates on, followed by the two spawn egg colours.
 		EntityRegistry.registerModEntity(Entitylavendertrainer.class, "lavendertrainer", mobid, instance, 64,
@@ -206,7 +205,6 @@ public class mcreator_lavendertrainer {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			super.func_180430_e(distance, damageMultiplier);
 			Entity entity = this;
 		}
 

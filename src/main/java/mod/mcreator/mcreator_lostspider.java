@@ -21,7 +21,6 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
@@ -78,8 +77,8 @@ public class mcreator_lostspider {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// Entity ID is derived from a random UUID
-		mobid = MathHelper.func_188210_a().hashCode();
+		// Entity ID is fixed and unique within the mod
+		mobid = 10;
 		// The arguments are tracking range 64, update frequency 1 and velocity updates, followed
 		// by the two spawn egg colours.
 		EntityRegistry.registerModEntity(Entitylostspider.class, "lostspider", mobid, instance, 64,
@@ -160,7 +159,6 @@ public class mcreator_lostspider {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			super.func_180430_e(distance, damageMultiplier);
 			Entity entity = this;
 		}
 

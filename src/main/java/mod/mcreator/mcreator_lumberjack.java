@@ -90,8 +90,8 @@ public class mcreator_lumberjack {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// Entity ID is derived from a random UUID
-		mobid = MathHelper.func_188210_a().hashCode();
+		// Entity ID is fixed and unique within the mod
+		mobid = 11;
 		// The arguments are tracking range 64, frequency 1 and velocity updates, followed by the
 		// egg colours.
 		EntityRegistry.registerModEntity(Entitylumberjack.class, "lumberjack", mobid, instance, 64,
@@ -195,14 +195,12 @@ public class mcreator_lumberjack {
 
 		@Override
 		public void func_180430_e(float distance, float damageMultiplier) {
-			// Position is floored through int casts. Negative coordinates round toward zero, not
-			// down.
+			// Position is floored, so negative coordinates round down to the block the mob is in.
 			super.func_180430_e(distance, damageMultiplier);
 
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			super.func_180430_e(distance, damageMultiplier);
+			int x = MathHelper.func_76128_c(this.field_70165_t);
+			int y = MathHelper.func_76128_c(this.field_70163_u);
+			int z = MathHelper.func_76128_c(this.field_70161_v);
 			Entity entity = this;
 			// The entity is always this mob, so both potion effects are applied to itself. The
 			// durations are 30 and 20 ticks.

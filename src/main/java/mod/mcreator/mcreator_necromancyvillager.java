@@ -27,7 +27,6 @@ import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
@@ -93,9 +92,9 @@ class mcreator_necromancyvillager
 	public
 	void preInit(FMLPreInitializationEvent event)
 	{
-		// The registration id is the hash of a fresh random UUID, so it differs on every launch
-		// and between client and server; mobid only records it and nothing here reads it back.
-		int entityID = MathHelper.func_188210_a().hashCode();
+		// The registration id is fixed and unique within the mod, so client and server agree on
+		// it; mobid only records it and nothing here reads it back.
+		int entityID = 12;
         mobid = entityID;
         // Tracking range 64, update frequency 1 and velocity updates on; the two hex values are
         // the spawn egg's base and spot colours.
@@ -211,7 +210,6 @@ class mcreator_necromancyvillager
 			int x = (int)this.field_70165_t;
 			int y = (int)this.field_70163_u;
 			int z = (int)this.field_70161_v;
-			super.func_180430_e(distance, damageMultiplier);
 			Entity entity = this;
 			Entity sentity = new mcreator_medievilzombie.Entitymedievilzombie(world);
             // Spawning only happens on the server side; the client copy would desync.

@@ -24,7 +24,6 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
@@ -87,8 +86,8 @@ class mcreator_nethercreeper
 	public
 	void preInit(FMLPreInitializationEvent event)
 	{
-		// Same per-launch random id as the other mobs, so it is not stable across runs.
-		int entityID = MathHelper.func_188210_a().hashCode();
+		// A fixed id, unique within the mod like the other mobs', so it is stable across runs.
+		int entityID = 13;
         mobid = entityID;
         EntityRegistry.registerModEntity(Entitynethercreeper.class, "nethercreeper", entityID, instance, 64, 1, true, 0xCC0033, 0xFF3366);
 		// Spawns in the biome registered as "hell" with weight 10 and groups of 3 to 10.
@@ -190,8 +189,6 @@ class mcreator_nethercreeper
 			int x = (int)this.field_70165_t;
 			int y = (int)this.field_70163_u;
 			int z = (int)this.field_70161_v;
-			// Fall handling runs a second time.
-			super.func_180430_e(distance, damageMultiplier);
 			Entity entity = this;
 			// Each landing causes a strength-1 explosion at its truncated position with no
 			// exploding entity, and block damage is on; it fires on every fall, even a short one.

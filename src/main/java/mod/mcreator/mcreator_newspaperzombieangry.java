@@ -31,7 +31,6 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.BossInfo;
 import net.minecraft.world.BossInfoServer;
@@ -108,7 +107,7 @@ class mcreator_newspaperzombieangry
 	public
 	void preInit(FMLPreInitializationEvent event)
 	{
-		int entityID = MathHelper.func_188210_a().hashCode();
+		int entityID = 14;
         mobid = entityID;
         EntityRegistry.registerModEntity(Entitynewspaperzombieangry.class, "newspaperzombieangry", entityID, instance, 64, 1, true, 0xFF66, 0x663300);
         // Spawn weight 0 and group size 0 across every biome, so this mob never spawns naturally
@@ -236,8 +235,6 @@ class mcreator_newspaperzombieangry
 			int x = (int)this.field_70165_t;
 			int y = (int)this.field_70163_u;
 			int z = (int)this.field_70161_v;
-			// Fall handling is run a second time.
-			super.func_180430_e(distance, damageMultiplier);
 			Entity entity = this;
 			// After a fall the mob always gets a 20-tick speed effect at amplifier 6, so its
 			// landing makes it faster.
@@ -262,7 +259,7 @@ class mcreator_newspaperzombieangry
                 this.world.func_72838_d(sentity);
                 ((EntityLiving)(sentity)).func_70642_aH();
             }
-			Entity sentity1 = EntityList.func_75620_a("newspaperzombieflotation", world);
+			Entity sentity1 = EntityList.func_75620_a("TimeMachine.newspaperzombieflotation", world);
 			if (sentity1 != null && !this.world.field_72995_K)
             {
                 sentity1.func_70012_b((double)x, (double)y, (double)z, this.world.field_73012_v.nextFloat() * 360.0F, 0.0F);

@@ -4,7 +4,6 @@ import java.util.Random;
 
 import net.minecraft.entity.monster.EntityZombie;
 import net.minecraft.item.ItemStack;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
@@ -34,7 +33,7 @@ public class mcreator_newspaperzombieflotation {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		int entityID = MathHelper.func_188210_a().hashCode();
+		int entityID = 20;
 		EntityRegistry.registerModEntity(Entitynewspaperzombieflotation.class, "newspaperzombieflotation", entityID, instance, 64, 1, true, 0xFF66, 0x663300);
 	}
 

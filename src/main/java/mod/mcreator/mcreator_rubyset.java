@@ -9,7 +9,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_rubyset {
 	public static Item helmet;
 	static {
-		ItemArmor.ArmorMaterial enumArmorMaterialRUBYSET = EnumHelper.addArmorMaterial("RUBYSET", "rubyset.png", 25, new int[] {2, 5, 6, 2}, 9, null, 0.0F);
+		ItemArmor.ArmorMaterial enumArmorMaterialRUBYSET = EnumHelper.addArmorMaterial("RUBYSET", "rubyset", 25, new int[] {2, 5, 6, 2}, 9, null, 0.0F);
 		helmet = new ItemArmor(enumArmorMaterialRUBYSET, 0, EntityEquipmentSlot.HEAD).func_77655_b("ruby_helmet");
 		GameRegistry.registerItem(helmet, "ruby_helmet");
 	}

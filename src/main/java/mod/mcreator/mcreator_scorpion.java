@@ -25,7 +25,6 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
@@ -81,9 +80,9 @@ public class mcreator_scorpion {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// The entity id is the hash code of the value returned by func_188210_a. It is kept in
+		// The entity id is a fixed constant, unique within the mod. It is kept in
 		// mobid so that other code can read the same id.
-		int entityID = MathHelper.func_188210_a().hashCode();
+		int entityID = 15;
 		mobid = entityID;
 
 		// The arguments are: tracking range 64, update frequency 1, velocity updates sent, then
@@ -92,7 +91,7 @@ public class mcreator_scorpion {
 		// Spawns with weight 15, in groups of 2 to 10, only in the single biome listed.
 		EntityRegistry.addSpawn(Entityscorpion.class, 15, 2, 10, EnumCreatureType.MONSTER, new Biome[] { mcreator_jurassicmarshpart1.biome });
 		// Adds this mob name to dungeon spawners with weight 180.
-		DungeonHooks.addDungeonMob("scorpion", 180);
+		DungeonHooks.addDungeonMob("TimeMachine.scorpion", 180);
 
 	}
 
@@ -164,7 +163,6 @@ public class mcreator_scorpion {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			super.func_180430_e(distance, damageMultiplier);
 			Entity entity = this;
 			// entity is always this mob, so every check passes and each effect goes on the mob
 			// itself.

@@ -29,7 +29,6 @@ import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
@@ -92,7 +91,7 @@ public class mcreator_skeletron {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		int entityID = MathHelper.func_188210_a().hashCode();
+		int entityID = 16;
 		mobid = entityID;
 
 		// The arguments are: tracking range 64, update frequency 1, velocity updates sent, then
@@ -149,15 +148,15 @@ public class mcreator_skeletron {
 		}
 
 		protected SoundEvent func_184639_G() {
-			return(SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("mob.skeleton.say2"));
+			return(SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.skeleton.ambient"));
 		}
 
 		protected SoundEvent func_184601_bQ() {
-			return(SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("mob.skeleton.hurt2"));
+			return(SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.skeleton.hurt"));
 		}
 
 		protected SoundEvent func_184615_bR() {
-			return(SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("mob.skeleton.death"));
+			return(SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.skeleton.death"));
 		}
 
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
@@ -175,7 +174,6 @@ public class mcreator_skeletron {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			super.func_180430_e(distance, damageMultiplier);
 			Entity entity = this;
 			// Creates an entity by numeric id. The result is null when no entity has that id,
 			// which the check below handles.

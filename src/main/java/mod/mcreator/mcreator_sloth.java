@@ -26,7 +26,6 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
@@ -82,12 +81,12 @@ public class mcreator_sloth {
 	}
 
 	/**
-	 * The id comes from a random value on each start, so it can differ between runs and between
-	 * client and server; mobid keeps the last one chosen.
+	 * The id is fixed and unique within the mod, so it is the same on every start and on client
+	 * and server; mobid keeps it.
 	 */
 	public void preInit(FMLPreInitializationEvent event) {
-		// The entity id is taken from the hash of a random UUID
-		int entityID = MathHelper.func_188210_a().hashCode();
+		// The entity id is a fixed constant
+		int entityID = 18;
 		mobid = entityID;
 		// Tracked up to 64 blocks away with updates every tick and velocity sent; the two colors
 		// are the spawn egg colors.
@@ -162,12 +161,10 @@ public class mcreator_sloth {
 
 		@Override
 		public void func_180430_e(float l, float damageMultiplierIn) {
-			// The parent fall handler runs twice, so fall damage is applied twice per landing.
 			super.func_180430_e(l, damageMultiplierIn);
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			super.func_180430_e(l, damageMultiplierIn);
 			Entity entity = this;
 		}
 

@@ -110,6 +110,7 @@ public class mcreator_slothbossegg {
 			/**
 			 * Use on a block spawns the boss by registered name at that block and sets its
 			 * spawn-time data; if the name is unknown the lookup gives null and nothing spawns.
+			 * SUCCESS ends the use there, so the air-use path does not spawn a second boss.
 			 */
 			public EnumActionResult onItemUseFirst(ItemStack itemStack, EntityPlayer entity, World world, BlockPos pos, EnumFacing side, float hitX, float hitY, float hitZ, EnumHand hand) {
 				float partialTicks = 1.0F;
@@ -117,13 +118,13 @@ public class mcreator_slothbossegg {
 				int j = pos.func_177956_o();
 				int k = pos.func_177952_p();
 				// The mob is created by name here but by constructor in the air-use path.
-				Entity sentity = EntityList.func_75620_a("evolvedslothboss", world);
+				Entity sentity = EntityList.func_75620_a("TimeMachine.evolvedslothboss", world);
 				if (sentity != null && !world.field_72995_K) {
 					sentity.func_70012_b(i, j, k, world.field_73012_v.nextFloat() * 360.0F, 0.0F);
 					world.func_72838_d(sentity);
 					((EntityLiving) sentity).func_70642_aH();
 				}
-				return EnumActionResult.PASS;
+				return EnumActionResult.SUCCESS;
 			}
 
 		    public void func_77624_a(ItemStack par1ItemStack, EntityPlayer par2EntityPlayer, List list, boolean par4) {

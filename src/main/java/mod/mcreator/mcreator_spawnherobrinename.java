@@ -6,9 +6,7 @@ import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
-import net.minecraft.client.Minecraft;
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.BlockRenderLayer;
 import net.minecraft.util.EnumFacing;
@@ -83,7 +81,6 @@ static class BlockSpawnherobrinename extends Block {
 		int x = pos.func_177958_n();
 		int y = pos.func_177956_o();
 		int z = pos.func_177952_p();
-		EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 		// Schedules an update for this position after func_149738_a(world) ticks, which this class
 		// returns as 10. The same position is set to air at the end of this method.
 		world.func_175684_a(new BlockPos(x, y, z), this, this.func_149738_a(world));

@@ -70,12 +70,12 @@ public class mcreator_spiderrogue {
 	}
 
 	/**
-	 * The id comes from a random value on each start, so it can differ between runs and between
-	 * client and server.
+	 * The id is fixed and unique within the mod, so it is the same on every start and on client
+	 * and server.
 	 */
 	public void preInit(FMLPreInitializationEvent event) {
-		// The entity id is taken from the hash of a random UUID
-		int entityID = MathHelper.func_188210_a().hashCode();
+		// The entity id is a fixed constant
+		int entityID = 19;
 		mobid = entityID;
 		// Tracked up to 64 blocks away with updates every tick and velocity sent; the two colors
 		// are the spawn egg colors.
@@ -122,15 +122,15 @@ public class mcreator_spiderrogue {
 		}
 
 		protected SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("mob.spider.say2"));
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.ambient"));
 		}
 
 		protected SoundEvent func_184601_bQ() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("mob.spider.say4"));
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.hurt"));
 		}
 
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("mob.spider.death"));
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.death"));
 		}
 
 		@Override
@@ -144,13 +144,11 @@ public class mcreator_spiderrogue {
 
 		@Override
 		public void func_180430_e(float l, float damageMultiplierIn) {
-			// The parent fall handler runs twice, so fall damage is applied twice; then the
-			// landing spot is filled with a block, flag 3 updating neighbors and clients.
+			// The landing spot is filled with a block, flag 3 updating neighbors and clients.
 			super.func_180430_e(l, damageMultiplierIn);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			super.func_180430_e(l, damageMultiplierIn);
+			int x = MathHelper.func_76128_c(this.field_70165_t);
+			int y = MathHelper.func_76128_c(this.field_70163_u);
+			int z = MathHelper.func_76128_c(this.field_70161_v);
 			Entity entity = this;
 				world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150321_G.func_176223_P(), 3);
 		}
@@ -158,9 +156,9 @@ public class mcreator_spiderrogue {
 		@Override
 		public void func_70645_a(DamageSource par1DamageSource) {
 			super.func_70645_a(par1DamageSource);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			int x = MathHelper.func_76128_c(this.field_70165_t);
+			int y = MathHelper.func_76128_c(this.field_70163_u);
+			int z = MathHelper.func_76128_c(this.field_70161_v);
 			Entity entity = this;
 				// On death the spider's position becomes the rogue spider chest, replacing
 				// whatever block stood there.

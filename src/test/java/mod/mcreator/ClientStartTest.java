@@ -81,6 +81,12 @@ class ClientStartTest {
 		assertEquals(1, sleeper.field_71071_by.field_70462_a[0].field_77994_a);
 		assertNull(Minecraft.func_71410_x().field_71439_g.field_71071_by.field_70462_a[0]);
 		assertEquals(0, world.func_72820_D());
+
+		world.func_72877_b(18000);
+		EntityPlayer clientCopy = new EntityPlayer(new World(0, true));
+		MinecraftForge.EVENT_BUS.post(new PlayerSleepInBedEvent(clientCopy, new BlockPos(1, 64, 1)));
+		assertNull(clientCopy.field_71071_by.field_70462_a[0]);
+		assertEquals(18000, world.func_72820_D());
 	}
 
 	@Test

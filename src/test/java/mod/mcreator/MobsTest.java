@@ -18,6 +18,7 @@ import net.minecraft.block.Block;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.Minecraft;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityList;
 import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.EnumCreatureType;
@@ -222,6 +223,7 @@ class MobsTest {
 			EntityLiving mob = spawn(name, false);
 			mob.func_180430_e(4, 1);
 			assertEquals(expected.getOrDefault(name, "[]"), (what(mob.field_70170_p) + " " + effects(mob)).trim(), name);
+			assertEquals(mob.func_110138_aP() - 1, mob.func_110143_aJ(), name);
 		}
 		assertEquals(EntityZombie.class, spawnedBy("annoyingzombie").getClass());
 		assertEquals(EntitySkeleton.class, spawnedBy("skeletron").getClass());
@@ -246,6 +248,7 @@ class MobsTest {
 			EntityLiving mob = spawn("herobrine1500CE", false);
 			mob.func_180430_e(4, 1);
 			String outcome = what(mob.field_70170_p).toString();
+			assertEquals(mob.func_110138_aP() - 1, mob.func_110143_aJ());
 			assertTrue(Arrays.asList("[]", "[EntityEnderman (5, 64, 10)]", "[(5, 64, 9) fire]", "[(5, 64, 9) fire, EntityEnderman (5, 64, 10)]").contains(outcome), outcome);
 			if (!seen.contains(outcome))
 				seen.add(outcome);
@@ -261,6 +264,7 @@ class MobsTest {
 			EntityLiving mob = spawn("herobine2037", false);
 			mob.func_180430_e(4, 1);
 			List<Class<?>> kinds = mob.field_70170_p.field_72996_f.stream().map(Object::getClass).collect(Collectors.toList());
+			assertEquals(mob.func_110138_aP() - 1, mob.func_110143_aJ());
 			assertTrue(mob.field_70170_p.blocks().isEmpty());
 			spawned[0] += kinds.remove(mcreator_annoyingzombie.Entityannoyingzombie.class) ? 1 : 0;
 			spawned[1] += kinds.remove(mcreator_evolvedslime.Entityevolvedslime.class) ? 1 : 0;
@@ -353,7 +357,9 @@ class MobsTest {
 		assertEquals(Arrays.asList("Entityevolvedslothboss (3, 72, 8)"), what(world));
 
 		World other = new World(0, false);
-		mcreator_slothbossegg.block.onItemUseFirst(egg, player, other, new BlockPos(-4, 60, 2), net.minecraft.util.EnumFacing.UP, 0, 0, 0, EnumHand.MAIN_HAND);
+		// SUCCESS, so that the game does not go on to the air use as well
+		assertEquals(net.minecraft.util.EnumActionResult.SUCCESS,
+				mcreator_slothbossegg.block.onItemUseFirst(egg, player, other, new BlockPos(-4, 60, 2), net.minecraft.util.EnumFacing.UP, 0, 0, 0, EnumHand.MAIN_HAND));
 		assertEquals(Arrays.asList("Entityevolvedslothboss (-4, 60, 2)"), what(other));
 
 		List<String> lines = new ArrayList<>();
@@ -391,8 +397,12 @@ class MobsTest {
 			for (Biome biome : new Biome[] { ocean, hell })
 				assertTrue(biome.func_76747_a(EnumCreatureType.MONSTER).stream().anyMatch(s -> s.field_76300_b == EntityRegistry.entities.get(everywhere).entityClass)
 						|| biome.func_76747_a(EnumCreatureType.CREATURE).stream().anyMatch(s -> s.field_76300_b == EntityRegistry.entities.get(everywhere).entityClass), everywhere);
-		assertEquals(180, DungeonHooks.dungeonMobs.get("evolvedslime"));
-		assertEquals(180, DungeonHooks.dungeonMobs.get("scorpion"));
+		List<Class<?>> dungeonMobs = new ArrayList<>();
+		for (Map.Entry<String, Integer> mob : DungeonHooks.dungeonMobs.entrySet()) {
+			assertEquals(180, mob.getValue());
+			dungeonMobs.add(EntityList.func_75620_a(mob.getKey(), new World(0, false)).getClass());
+		}
+		assertEquals(Arrays.asList(mcreator_evolvedslime.Entityevolvedslime.class, mcreator_scorpion.Entityscorpion.class), dungeonMobs);
 		for (String name : MOBS.keySet())
 			assertTrue(RenderingRegistry.entityRenderers.containsKey(EntityRegistry.entities.get(name).entityClass), name);
 	}

@@ -4,20 +4,30 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityList;
 import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.world.biome.Biome;
+import net.minecraftforge.fml.common.Mod;
 
-/** Stand-in for Forge's EntityRegistry: mod entities by name, and their spawns in each biome's lists. */
+/**
+ * Stand-in for Forge's EntityRegistry: mod entities by name, and their spawns in each biome's lists.
+ * EntityList knows each mod entity as "modid.name".
+ */
 public class EntityRegistry {
 	public static final Map<String, EntityRegistration> entities = new LinkedHashMap<>();
 
 	public static void registerModEntity(Class<? extends Entity> entityClass, String name, int id, Object mod, int trackingRange, int updateFrequency, boolean sendsVelocityUpdates) {
-		entities.put(name, new EntityRegistration(entityClass, name, id, null));
+		register(new EntityRegistration(entityClass, name, id, null), mod);
 	}
 
 	public static void registerModEntity(Class<? extends Entity> entityClass, String name, int id, Object mod, int trackingRange, int updateFrequency, boolean sendsVelocityUpdates, int eggPrimary, int eggSecondary) {
-		entities.put(name, new EntityRegistration(entityClass, name, id, new int[] { eggPrimary, eggSecondary }));
+		register(new EntityRegistration(entityClass, name, id, new int[] { eggPrimary, eggSecondary }), mod);
+	}
+
+	private static void register(EntityRegistration registration, Object mod) {
+		entities.put(registration.entityName, registration);
+		EntityList.field_75625_b.put(mod.getClass().getAnnotation(Mod.class).modid() + "." + registration.entityName, registration.entityClass);
 	}
 
 	public static void addSpawn(Class<? extends EntityLiving> entityClass, int weight, int min, int max, EnumCreatureType type, Biome... biomes) {
