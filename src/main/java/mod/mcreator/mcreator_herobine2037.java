@@ -62,7 +62,7 @@ public class mcreator_herobine2037 {
             // Shadow size and model scale are both 0, and the texture path has no domain, so it
             // resolves against the default namespace.
             RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), 0.0F, 0.0F) {
-                  protected ResourceLocation func_110775_a(Entity par1Entity) {
+                  protected ResourceLocation func_110775_a(Entity entity) {
                         return new ResourceLocation("Herobrine.png");
                   }
             };
@@ -197,17 +197,17 @@ public class mcreator_herobine2037 {
                   this.bossInfo.func_186735_a(this.func_110143_aJ() / this.func_110138_aP());
             }
 
-            public void func_82196_d(EntityLivingBase target, float flval) {
+            public void func_82196_d(EntityLivingBase target, float distanceFactor) {
                   mcreator_herobine2037.EntityArrowCustom entityarrow = new mcreator_herobine2037.EntityArrowCustom(this.field_70170_p, this);
                   // Aims 1.1 below eye height, e.g. feet at y=64 with eyes at 1.62 gives y=64.52.
-                  double d0 = target.field_70163_u + (double)target.func_70047_e() - 1.1D;
-                  double d1 = target.field_70165_t - this.field_70165_t;
-                  double d2 = d0 - entityarrow.field_70163_u;
-                  double d3 = target.field_70161_v - this.field_70161_v;
+                  double targetY = target.field_70163_u + (double)target.func_70047_e() - 1.1D;
+                  double dx = target.field_70165_t - this.field_70165_t;
+                  double dy = targetY - entityarrow.field_70163_u;
+                  double dz = target.field_70161_v - this.field_70161_v;
                   // Adds upward lift proportional to horizontal distance to counter gravity: 20
                   // blocks away adds 4 to the y aim. Speed is 1.6 and inaccuracy 12.
-                  float f = MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F;
-                  entityarrow.func_70186_c(d1, d2 + (double)f, d3, 1.6F, 12.0F);
+                  float lift = MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2F;
+                  entityarrow.func_70186_c(dx, dy + (double)lift, dz, 1.6F, 12.0F);
                   this.field_70170_p.func_72838_d(entityarrow);
             }
             

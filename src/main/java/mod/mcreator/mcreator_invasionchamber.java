@@ -83,7 +83,7 @@ public class mcreator_invasionchamber {
 		}
 		@SideOnly(Side.CLIENT)
 		@Override
-		public int func_76731_a(float par1) {
+		public int func_76731_a(float temperature) {
 			return 0x660033;
 		}
 	}

@@ -82,7 +82,7 @@ public class mcreator_jurassicmarshpart1 {
 		}
 		@SideOnly(Side.CLIENT)
 		@Override
-		public int func_76731_a(float par1) {
+		public int func_76731_a(float temperature) {
 			// The sky colour differs from the shared grass and foliage colour.
 			return 0xff00;
 		}

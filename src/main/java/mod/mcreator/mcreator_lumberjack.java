@@ -153,14 +153,14 @@ public class mcreator_lumberjack {
 			for (int l = 0; l < 1; ++l) {
 				// The jitter is (rand − 0.5) × 0.2, so at most ±0.1 around the block centre. For
 				// example, at x = 10 the value falls between 10.4 and 10.6.
-				double d2 = x + 0.5F + (rand.nextFloat() - 0.5F) * (double) 0.2F;
+				double px = x + 0.5F + (rand.nextFloat() - 0.5F) * (double) 0.2F;
 				// Starts 1.2 above the floored y. For example, y = 64 gives about 65.1 to 65.3.
-				double d3 = y + 0.7F + (rand.nextFloat() - 0.5F) * (double) 0.2F + 0.5;
-				double d4 = z + 0.5F + (rand.nextFloat() - 0.5F) * (double) 0.2F;
-				double d8 = (double) 0.22F;
-				double d9 = 0.27F;
+				double py = y + 0.7F + (rand.nextFloat() - 0.5F) * (double) 0.2F + 0.5;
+				double pz = z + 0.5F + (rand.nextFloat() - 0.5F) * (double) 0.2F;
+				double offsetUp = (double) 0.22F;
+				double offsetX = 0.27F;
 				// The particle is offset 0.27 toward −x and 0.22 up, with zero velocity.
-				worldIn.func_175688_a(EnumParticleTypes.DRAGON_BREATH, d2 + -d9, d3 + d8, d4, 0.0D, 0.0D, 0.0D, new int[0]);
+				worldIn.func_175688_a(EnumParticleTypes.DRAGON_BREATH, px + -offsetX, py + offsetUp, pz, 0.0D, 0.0D, 0.0D, new int[0]);
 			}
 		}
 

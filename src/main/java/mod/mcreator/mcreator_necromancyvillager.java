@@ -74,7 +74,7 @@ class mcreator_necromancyvillager
         // instance of this mob.
         RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelVillager(0f), 0f) 
         {
-            protected ResourceLocation func_110775_a(Entity par1Entity)
+            protected ResourceLocation func_110775_a(Entity entity)
 			{
                 return new ResourceLocation("s_k_i_n.png");
             }

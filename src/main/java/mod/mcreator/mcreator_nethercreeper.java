@@ -70,7 +70,7 @@ class mcreator_nethercreeper
         // Creeper model with no shadow and a fixed texture.
         RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelCreeper(), 0.0f) 
         {
-            protected ResourceLocation func_110775_a(Entity par1Entity)
+            protected ResourceLocation func_110775_a(Entity entity)
 			{
                 return new ResourceLocation("methercreeper.png");
             }

@@ -79,7 +79,7 @@ class mcreator_newspaperzombieangry
         // Biped model with held-item and armour layers, and a fixed texture.
         RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), 0, 0f) 
         {
-            protected ResourceLocation func_110775_a(Entity par1Entity)
+            protected ResourceLocation func_110775_a(Entity entity)
 			{
                 return new ResourceLocation("newspaper_zombie.png");
             }

@@ -62,7 +62,7 @@ public class mcreator_sloth {
 	public void registerRenderers() {
 		// Both float arguments are zero, so the renderer draws no shadow under the mob.
 		RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), (float) 0, (float) 0) {
-			protected ResourceLocation func_110775_a(Entity par1Entity) {
+			protected ResourceLocation func_110775_a(Entity entity) {
 				return new ResourceLocation("sloth.png");
 			}
 		};
@@ -160,8 +160,8 @@ public class mcreator_sloth {
 		}
 
 		@Override
-		public void func_180430_e(float l, float damageMultiplierIn) {
-			super.func_180430_e(l, damageMultiplierIn);
+		public void func_180430_e(float distance, float damageMultiplierIn) {
+			super.func_180430_e(distance, damageMultiplierIn);
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
@@ -169,8 +169,8 @@ public class mcreator_sloth {
 		}
 
 		@Override
-		public void func_70645_a(DamageSource par1DamageSource) {
-			super.func_70645_a(par1DamageSource);
+		public void func_70645_a(DamageSource source) {
+			super.func_70645_a(source);
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;

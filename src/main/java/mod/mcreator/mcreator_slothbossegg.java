@@ -80,11 +80,11 @@ public class mcreator_slothbossegg {
 				return 0;
 			}
 
-			public int func_77626_a(ItemStack par1ItemStack) {
+			public int func_77626_a(ItemStack stack) {
 				return 0;
 			}
 
-			public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+			public float func_150893_a(ItemStack stack, IBlockState state) {
 				return 1F;
 			}
 
@@ -127,7 +127,7 @@ public class mcreator_slothbossegg {
 				return EnumActionResult.SUCCESS;
 			}
 
-		    public void func_77624_a(ItemStack par1ItemStack, EntityPlayer par2EntityPlayer, List list, boolean par4) {
+		    public void func_77624_a(ItemStack stack, EntityPlayer player, List list, boolean advanced) {
 		    	list.add("This Cloak now holds a more powerful Sloth!");
 		    }
 		}

@@ -59,7 +59,7 @@ public class mcreator_spiderrogue {
 	public void registerRenderers() {
 		// Spider model with no shadow and its own texture.
 		RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelSpider(), (float) 0) {
-			protected ResourceLocation func_110775_a(Entity par1Entity) {
+			protected ResourceLocation func_110775_a(Entity entity) {
 				return new ResourceLocation("Super_Ender_Spider.png");
 			}
 		};
@@ -143,9 +143,9 @@ public class mcreator_spiderrogue {
 		}
 
 		@Override
-		public void func_180430_e(float l, float damageMultiplierIn) {
+		public void func_180430_e(float distance, float damageMultiplierIn) {
 			// The landing spot is filled with a block, flag 3 updating neighbors and clients.
-			super.func_180430_e(l, damageMultiplierIn);
+			super.func_180430_e(distance, damageMultiplierIn);
 			int x = MathHelper.func_76128_c(this.field_70165_t);
 			int y = MathHelper.func_76128_c(this.field_70163_u);
 			int z = MathHelper.func_76128_c(this.field_70161_v);
@@ -154,8 +154,8 @@ public class mcreator_spiderrogue {
 		}
 
 		@Override
-		public void func_70645_a(DamageSource par1DamageSource) {
-			super.func_70645_a(par1DamageSource);
+		public void func_70645_a(DamageSource source) {
+			super.func_70645_a(source);
 			int x = MathHelper.func_76128_c(this.field_70165_t);
 			int y = MathHelper.func_76128_c(this.field_70163_u);
 			int z = MathHelper.func_76128_c(this.field_70161_v);
