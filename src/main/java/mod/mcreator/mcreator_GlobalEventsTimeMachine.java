@@ -19,9 +19,6 @@ public class mcreator_GlobalEventsTimeMachine {
 		// The server does the work; a client, which may have no server of its own, does nothing.
 		if (entity.field_70170_p.field_72995_K)
 			return;
-		int i = event.getPos().func_177958_n();
-		int j = event.getPos().func_177956_o();
-		int k = event.getPos().func_177952_p();
 		MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();
 		// Index 0 of the server's world array is used whatever dimension the bed is in, so the day
 		// check and time reset always act on that world.

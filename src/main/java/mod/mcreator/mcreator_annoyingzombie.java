@@ -161,10 +161,6 @@ public class mcreator_annoyingzombie {
 		@Override
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 			super.func_70077_a(entityLightningBolt);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			Entity entity = (Entity) this;
 
 		}
 
@@ -175,7 +171,6 @@ public class mcreator_annoyingzombie {
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
 			{
-				Entity entity = this;
 
 				// Creates an entity from ID 54 and spawns it at the fall spot with a random yaw.
 				// This happens only on the server side and only if the entity was created.
@@ -194,7 +189,6 @@ public class mcreator_annoyingzombie {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			Entity entity = (Entity) this;
 
 			// On death, places the zombielootitem block at the truncated position with flag 3,
 			// replacing whatever block is there.
@@ -207,9 +201,6 @@ public class mcreator_annoyingzombie {
 		@Override
 		public boolean func_184645_a(EntityPlayer entity, EnumHand hand, ItemStack stack) {
 			super.func_184645_a(entity, hand, stack);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
 
 			// Always reports the interaction as handled, whatever the super call returned.
 			return true;

@@ -180,19 +180,11 @@ public class mcreator_evolvedslothboss {
 		@Override
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 			super.func_70077_a(entityLightningBolt);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			Entity entity = (Entity) this;
 		}
 
 		@Override
 		public void func_180430_e(float fallDistance, float damageMultiplier) {
 			super.func_180430_e(fallDistance, damageMultiplier);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			Entity entity = (Entity) this;
 		}
 
 		@Override
@@ -201,7 +193,6 @@ public class mcreator_evolvedslothboss {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			Entity entity = (Entity) this;
 			// Places the loot block at the truncated death position; flag 3 both notifies
 			// neighbours and sends the change to clients.
 			world.func_180501_a(new BlockPos((int) i, (int) j, (int) k), mcreator_slothbossloot.block.func_176223_P(), 3);
@@ -210,9 +201,6 @@ public class mcreator_evolvedslothboss {
 		@Override
 		public boolean func_184645_a(EntityPlayer entity, EnumHand hand, ItemStack stack) {
 			super.func_184645_a(entity, hand, stack);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
 			// Interaction is always reported as handled.
 			return true;
 		}

@@ -90,12 +90,8 @@ public class mcreator_ghostset {
             helmet = (new ItemArmor(enumArmorMaterialGHOSTSET, armorPreffix, EntityEquipmentSlot.HEAD) {
                   // Called every tick while worn, so the effect is refreshed continuously. The
                   // helmet gives a 60-tick duration against 30 on the other pieces, so it lasts
-                  // about 3 s after removal at 20 ticks per second. The i/j/k position locals are
-                  // not read anywhere.
+                  // about 3 s after removal at 20 ticks per second.
                   public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-                        int i = (int)entity.field_70165_t;
-                        int j = (int)entity.field_70163_u;
-                        int k = (int)entity.field_70161_v;
                         // Always true for an EntityPlayer; the cast only widens to the type the
                         // effect call takes.
                         if(entity instanceof EntityLivingBase) {
@@ -108,9 +104,6 @@ public class mcreator_ghostset {
             helmet.func_77625_d(1);
             body = (new ItemArmor(enumArmorMaterialGHOSTSET, armorPreffix, EntityEquipmentSlot.CHEST) {
                   public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-                        int i = (int)entity.field_70165_t;
-                        int j = (int)entity.field_70163_u;
-                        int k = (int)entity.field_70161_v;
                         if(entity instanceof EntityLivingBase) {
                               ((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76439_r, 30, 1));
                         }
@@ -120,9 +113,6 @@ public class mcreator_ghostset {
             body.func_77625_d(1);
             legs = (new ItemArmor(enumArmorMaterialGHOSTSET, armorPreffix, EntityEquipmentSlot.LEGS) {
                   public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-                        int i = (int)entity.field_70165_t;
-                        int j = (int)entity.field_70163_u;
-                        int k = (int)entity.field_70161_v;
                         if(entity instanceof EntityLivingBase) {
                               ((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76439_r, 30, 1));
                         }
@@ -132,9 +122,6 @@ public class mcreator_ghostset {
             legs.func_77625_d(1);
             boots = (new ItemArmor(enumArmorMaterialGHOSTSET, armorPreffix, EntityEquipmentSlot.FEET) {
                   public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-                        int i = (int)entity.field_70165_t;
-                        int j = (int)entity.field_70163_u;
-                        int k = (int)entity.field_70161_v;
                         if(entity instanceof EntityLivingBase) {
                               ((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76439_r, 30, 1));
                         }

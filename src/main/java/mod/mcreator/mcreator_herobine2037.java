@@ -229,10 +229,6 @@ public class mcreator_herobine2037 {
             
             public void func_70077_a(EntityLightningBolt entityLightningBolt) {
                   super.func_70077_a(entityLightningBolt);
-                  int i = (int)this.field_70165_t;
-                  int j = (int)this.field_70163_u;
-                  int k = (int)this.field_70161_v;
-                  Entity entity = this;
             }
 
             public void func_180430_e(float distance, float damageMultiplier) {
@@ -240,7 +236,6 @@ public class mcreator_herobine2037 {
                   int i = (int)this.field_70165_t;
                   int j = (int)this.field_70163_u;
                   int k = (int)this.field_70161_v;
-                  Entity entity = this;
                   // Each roll is independent: 30%, 7% and 20% chances, so a single fall can spawn
                   // any number of the three mobs. Spawning is skipped on the client.
                   if(Math.random() * 100.0D <= 30.0D) {
@@ -274,7 +269,6 @@ public class mcreator_herobine2037 {
                   int i = (int)this.field_70165_t;
                   int j = (int)this.field_70163_u;
                   int k = (int)this.field_70161_v;
-                  Entity entity = this;
                   // On death, places a chest block at the truncated position, overwriting whatever
                   // was there. Flag 3 updates neighbours and notifies clients.
                   this.world.func_180501_a(new BlockPos(i, j, k), mcreator_herobrine2030chest.block.func_176223_P(), 3);
@@ -282,9 +276,6 @@ public class mcreator_herobine2037 {
             
             public boolean func_184645_a(EntityPlayer entity, EnumHand hand, ItemStack stack) {
                   super.func_184645_a(entity, hand, stack);
-                  int i = (int)this.field_70165_t;
-                  int j = (int)this.field_70163_u;
-                  int k = (int)this.field_70161_v;
                   // Always reports the interaction as handled, whatever the parent returned.
                   return true;
             }

@@ -210,10 +210,6 @@ public class mcreator_herobrine1500CE {
 		@Override
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 			super.func_70077_a(entityLightningBolt);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			Entity entity = this;
 		}
 		@Override
 		public void func_180430_e(float distance, float damageMultiplier) {
@@ -221,7 +217,6 @@ public class mcreator_herobrine1500CE {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			Entity entity = this;
 			// About a 30 percent chance per fall to spawn an enderman one block south of the mob,
 			// on the server only.
 			if ((Math.random() * 100.0) <= (double) 30) {
@@ -245,7 +240,6 @@ public class mcreator_herobrine1500CE {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			Entity entity = this;
 			// On death a block is placed two blocks along x and one up, and a second one directly
 			// one block above the death spot.
 			world.func_180501_a(new BlockPos((int) (x + 2), (int) (y + 1), (int) z),
@@ -256,9 +250,6 @@ public class mcreator_herobrine1500CE {
 		@Override
 		public boolean func_184645_a(EntityPlayer sourceentity, EnumHand hand, ItemStack stack) {
 			super.func_184645_a(sourceentity, hand, stack);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 			// Always reports the interaction as handled, whatever the parent returned.
 			return true;
 		}

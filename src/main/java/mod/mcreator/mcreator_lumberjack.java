@@ -10,7 +10,6 @@ import net.minecraft.client.renderer.entity.RenderBiped;
 import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
 import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.entity.ai.EntityAILookIdle;
 import net.minecraft.entity.ai.EntityAISwimming;
@@ -187,10 +186,6 @@ public class mcreator_lumberjack {
 		@Override
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 			super.func_70077_a(entityLightningBolt);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			Entity entity = this;
 		}
 
 		@Override
@@ -201,13 +196,9 @@ public class mcreator_lumberjack {
 			int x = MathHelper.func_76128_c(this.field_70165_t);
 			int y = MathHelper.func_76128_c(this.field_70163_u);
 			int z = MathHelper.func_76128_c(this.field_70161_v);
-			Entity entity = this;
-			// The entity is always this mob, so both potion effects are applied to itself. The
-			// durations are 30 and 20 ticks.
-			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 30, (int) 4));
-			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) 20, (int) 5));
+			// Both potion effects are applied to the mob itself. The durations are 30 and 20 ticks.
+			this.func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 30, (int) 4));
+			this.func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) 20, (int) 5));
 			// Places a lavender log at the landing position with flag 3, which notifies neighbours
 			// and clients. Any block already there is replaced.
 			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), mcreator_lavenderlog.block.func_176223_P(), 3);
@@ -220,7 +211,6 @@ public class mcreator_lumberjack {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			Entity entity = this;
 			{
 				Entity sentity = new EntityExpBottle(this.world);
 				// Only the server spawns the bottle, so clients do not create duplicate entities.
@@ -236,9 +226,6 @@ public class mcreator_lumberjack {
 		public boolean func_184645_a(EntityPlayer entity, EnumHand hand, ItemStack stack) {
 			// Always returns true, regardless of the parent result.
 			super.func_184645_a(entity, hand, stack);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 			return true;
 		}
 

@@ -195,11 +195,6 @@ class mcreator_necromancyvillager
 		void func_70077_a(EntityLightningBolt entityLightningBolt)
 		{
 			super.func_70077_a(entityLightningBolt);
-			// The coordinates and entity local are computed but unused in this handler.
-			int x = (int)this.field_70165_t;
-			int y = (int)this.field_70163_u;
-			int z = (int)this.field_70161_v;
-			Entity entity = this;
         }
 		
 		@Override
@@ -210,7 +205,6 @@ class mcreator_necromancyvillager
 			int x = (int)this.field_70165_t;
 			int y = (int)this.field_70163_u;
 			int z = (int)this.field_70161_v;
-			Entity entity = this;
 			Entity sentity = new mcreator_medievilzombie.Entitymedievilzombie(world);
             // Spawning only happens on the server side; the client copy would desync.
             if (sentity != null && !this.world.field_72995_K)
@@ -232,7 +226,6 @@ class mcreator_necromancyvillager
 			int x = (int)this.field_70165_t;
 			int y = (int)this.field_70163_u;
 			int z = (int)this.field_70161_v;
-			Entity entity = this;
 			world.func_180501_a(new BlockPos(x, y, z), mcreator_necrovillagerlootchest.block.func_176223_P(), 3);
         }
 		
@@ -243,9 +236,6 @@ class mcreator_necromancyvillager
 			// The parent's result is ignored and true is always returned, so every right-click
 			// counts as handled.
 			super.func_184645_a(entity, hand, stack);
-			int x = (int)this.field_70165_t;
-			int y = (int)this.field_70163_u;
-			int z = (int)this.field_70161_v;
 			return true;
 		}
 		

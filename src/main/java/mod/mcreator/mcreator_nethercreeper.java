@@ -175,10 +175,6 @@ class mcreator_nethercreeper
 		void func_70077_a(EntityLightningBolt entityLightningBolt)
 		{
 			super.func_70077_a(entityLightningBolt);
-			int x = (int)this.field_70165_t;
-			int y = (int)this.field_70163_u;
-			int z = (int)this.field_70161_v;
-			Entity entity = this;
         }
 		
 		@Override
@@ -189,7 +185,6 @@ class mcreator_nethercreeper
 			int x = (int)this.field_70165_t;
 			int y = (int)this.field_70163_u;
 			int z = (int)this.field_70161_v;
-			Entity entity = this;
 			// Each landing causes a strength-1 explosion at its truncated position with no
 			// exploding entity, and block damage is on; it fires on every fall, even a short one.
 			this.world.func_72876_a((Entity)null, (double)x, (double)y, (double)z, (float)1, true);
@@ -200,10 +195,6 @@ class mcreator_nethercreeper
 		void func_70645_a(DamageSource source)
 		{
 			super.func_70645_a(source);
-			int x = (int)this.field_70165_t;
-			int y = (int)this.field_70163_u;
-			int z = (int)this.field_70161_v;
-			Entity entity = this;
         }
 		
 		@Override
@@ -211,9 +202,6 @@ class mcreator_nethercreeper
 		boolean func_184645_a(EntityPlayer entity, EnumHand hand, ItemStack stack)
 		{
 			super.func_184645_a(entity, hand, stack);
-			int x = (int)this.field_70165_t;
-			int y = (int)this.field_70163_u;
-			int z = (int)this.field_70161_v;
 			return true;
 		}
 		

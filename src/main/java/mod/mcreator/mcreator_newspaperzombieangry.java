@@ -13,7 +13,6 @@ import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityList;
 import net.minecraft.entity.EntityLiving;
-import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.entity.ai.EntityAIHurtByTarget;
 import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
@@ -221,10 +220,6 @@ class mcreator_newspaperzombieangry
 		void func_70077_a(EntityLightningBolt entityLightningBolt)
 		{
 			super.func_70077_a(entityLightningBolt);
-			int x = (int)this.field_70165_t;
-			int y = (int)this.field_70163_u;
-			int z = (int)this.field_70161_v;
-			Entity entity = this;
         }
 		
 		@Override
@@ -232,13 +227,9 @@ class mcreator_newspaperzombieangry
 		void func_180430_e(float distance, float damageMultiplier)
 		{
             super.func_180430_e(distance, damageMultiplier);
-			int x = (int)this.field_70165_t;
-			int y = (int)this.field_70163_u;
-			int z = (int)this.field_70161_v;
-			Entity entity = this;
 			// After a fall the mob always gets a 20-tick speed effect at amplifier 6, so its
 			// landing makes it faster.
-			if(entity instanceof EntityLivingBase) ((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int)20, (int)6));
+			this.func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int)20, (int)6));
         }
 		
 		@Override
@@ -249,7 +240,6 @@ class mcreator_newspaperzombieangry
 			int x = (int)this.field_70165_t;
 			int y = (int)this.field_70163_u;
 			int z = (int)this.field_70161_v;
-			Entity entity = this;
 			// Spawns whatever is registered under numeric id 69 and then the flotation zombie by
 			// name; each step checks for null and only runs on the server.
 			Entity sentity = EntityList.func_75616_a(69, world);
@@ -282,9 +272,6 @@ class mcreator_newspaperzombieangry
 		boolean func_184645_a(EntityPlayer entity, EnumHand hand, ItemStack stack)
 		{
 			super.func_184645_a(entity, hand, stack);
-			int x = (int)this.field_70165_t;
-			int y = (int)this.field_70163_u;
-			int z = (int)this.field_70161_v;
 			return true;
 		}
 		

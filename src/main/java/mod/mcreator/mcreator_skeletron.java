@@ -161,10 +161,6 @@ public class mcreator_skeletron {
 
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 			super.func_70077_a(entityLightningBolt);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			Entity entity = this;
 		}
 
 		public void func_180430_e(float distance, float damageMultiplier) {
@@ -174,7 +170,6 @@ public class mcreator_skeletron {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			Entity entity = this;
 			// Creates an entity by numeric id. The result is null when no entity has that id,
 			// which the check below handles.
 			Entity sentity = EntityList.func_75616_a((int) 51, (World) world);
@@ -191,7 +186,6 @@ public class mcreator_skeletron {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			Entity entity = this;
 			// Flag 3 both notifies neighbouring blocks and sends the change to clients. The block
 			// lands at the truncated position.
 			world.func_180501_a(new BlockPos(x, y, z), mcreator_skeletronlootitem.block.func_176223_P(), 3);
@@ -200,9 +194,6 @@ public class mcreator_skeletron {
 		@Override
 		public boolean func_184645_a(EntityPlayer player, EnumHand hand, ItemStack stack) {
 			super.func_184645_a(player, hand, stack);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 			// Returns true whatever the parent returned.
 			return true;
 		}

@@ -113,7 +113,6 @@ public class mcreator_slothbossegg {
 			 * SUCCESS ends the use there, so the air-use path does not spawn a second boss.
 			 */
 			public EnumActionResult onItemUseFirst(ItemStack itemStack, EntityPlayer entity, World world, BlockPos pos, EnumFacing side, float hitX, float hitY, float hitZ, EnumHand hand) {
-				float partialTicks = 1.0F;
 				int i = pos.func_177958_n();
 				int j = pos.func_177956_o();
 				int k = pos.func_177952_p();

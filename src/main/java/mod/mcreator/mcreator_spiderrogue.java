@@ -136,10 +136,6 @@ public class mcreator_spiderrogue {
 		@Override
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 			super.func_70077_a(entityLightningBolt);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			Entity entity = this;
 		}
 
 		@Override
@@ -149,7 +145,6 @@ public class mcreator_spiderrogue {
 			int x = MathHelper.func_76128_c(this.field_70165_t);
 			int y = MathHelper.func_76128_c(this.field_70163_u);
 			int z = MathHelper.func_76128_c(this.field_70161_v);
-			Entity entity = this;
 				world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150321_G.func_176223_P(), 3);
 		}
 
@@ -159,7 +154,6 @@ public class mcreator_spiderrogue {
 			int x = MathHelper.func_76128_c(this.field_70165_t);
 			int y = MathHelper.func_76128_c(this.field_70163_u);
 			int z = MathHelper.func_76128_c(this.field_70161_v);
-			Entity entity = this;
 				// On death the spider's position becomes the rogue spider chest, replacing
 				// whatever block stood there.
 				world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), mcreator_roguespiderchest.block.func_176223_P(), 3);
@@ -168,9 +162,6 @@ public class mcreator_spiderrogue {
 		@Override
 		public boolean func_184645_a(EntityPlayer entity, EnumHand hand, ItemStack itemstack) {
 			super.func_184645_a(entity, hand, itemstack );
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 			return true;
 		}
 
