@@ -27,7 +27,7 @@ public class mcreator_GlobalEventsTimeMachine {
 		// Both the reward and the time reset happen only when the world is not already in daytime.
 		if (!world.func_72935_r()) {
 			if (entity instanceof EntityPlayer)
-				entity.field_71071_by.func_70441_a(new ItemStack(mcreator_dreampoint.block, (int) (1)));
+				entity.field_71071_by.func_70441_a(new ItemStack(mcreator_dreampoint.block, 1));
 			world.func_72877_b(0);
 		}
 	}

@@ -7,7 +7,6 @@ import java.util.Random;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelZombie;
 import net.minecraft.client.renderer.entity.RenderBiped;
-import net.minecraft.client.renderer.entity.RenderLivingBase;
 import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
 import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
 import net.minecraft.entity.Entity;
@@ -67,15 +66,15 @@ public class mcreator_annoyingzombie {
 	 */
 	@SideOnly(Side.CLIENT)
 	public void registerRenderers() {
-		RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelZombie(), (float) 0) {
+		RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelZombie(), 0) {
 			protected ResourceLocation func_110775_a(Entity entity) {
 				return new ResourceLocation("Mutant_zombie.png");
 			}
 		};
 		// The held-item layer draws the sword given in addRandomArmor. The armor layer below swaps
 		// in ModelZombie for its inner and outer models so armor fits that body.
-		customRender.func_177094_a((new LayerHeldItem((RenderLivingBase) customRender)));
-		customRender.func_177094_a((new LayerBipedArmor((RenderLivingBase) customRender) {
+		customRender.func_177094_a((new LayerHeldItem(customRender)));
+		customRender.func_177094_a((new LayerBipedArmor(customRender) {
 			protected void func_177177_a() {
 				this.field_177189_c = (new ModelZombie());
 				this.field_177186_d = (new ModelZombie());
@@ -137,25 +136,24 @@ public class mcreator_annoyingzombie {
 		}
 
 		protected void addRandomArmor() {
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_zombiesword.block, (int) (1)));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_zombiesword.block, 1));
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_zombiecore.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_zombiecore.block, 1).func_77973_b();
 		}
 
 		protected SoundEvent func_184639_G() {
-			// Each sound is looked up by name in the sound registry, and the result is cast to
-			// SoundEvent.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("mob." + "zombie" + ".say"));
+			// Each sound is looked up by name in the sound registry.
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("mob." + "zombie" + ".say"));
 		}
 
 		protected SoundEvent func_184601_bQ() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("mob." + "zombie" + ".wood2"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("mob." + "zombie" + ".wood2"));
 		}
 
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("mob." + "zombie" + ".death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("mob." + "zombie" + ".death"));
 		}
 
 		@Override
@@ -176,7 +174,7 @@ public class mcreator_annoyingzombie {
 				// This happens only on the server side and only if the entity was created.
 				Entity sentity = EntityList.func_75616_a(54, world);
 				if (sentity != null && !world.field_72995_K) {
-					sentity.func_70012_b((double) i, (double) j, (double) k, this.world.field_73012_v.nextFloat() * 360F, 0.0F);
+					sentity.func_70012_b(i, j, k, this.world.field_73012_v.nextFloat() * 360F, 0.0F);
 					world.func_72838_d(sentity);
 					((EntityLiving) sentity).func_70642_aH();
 				}
@@ -192,7 +190,7 @@ public class mcreator_annoyingzombie {
 
 			// On death, places the zombielootitem block at the truncated position with flag 3,
 			// replacing whatever block is there.
-			world.func_180501_a(new BlockPos((int) i, (int) j, (int) k),
+			world.func_180501_a(new BlockPos(i, j, k),
 
 					mcreator_zombielootitem.block.func_176223_P(), 3);
 
@@ -207,7 +205,7 @@ public class mcreator_annoyingzombie {
 		}
 
 		protected float func_70599_aP() {
-			return (float) (1F);
+			return 1F;
 		}
 
 	}

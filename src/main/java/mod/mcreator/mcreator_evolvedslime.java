@@ -92,7 +92,7 @@ public class mcreator_evolvedslime {
 		Iterator<Biome> itr = in.iterator();
 		ArrayList<Biome> ls = new ArrayList<Biome>();
 		while (itr.hasNext())
-			ls.add((Biome) itr.next());
+			ls.add(itr.next());
 		return ls.toArray(new Biome[ls.size()]);
 	}
 
@@ -129,19 +129,19 @@ public class mcreator_evolvedslime {
 		@Override
 		protected Item func_146068_u() {
 			// The drop item is read from a temporary one-item stack.
-			return new ItemStack(Items.field_151045_i, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151045_i, 1).func_77973_b();
 		}
 
 		protected SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.slime.squish"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.slime.squish"));
 		}
 
 		protected SoundEvent func_184601_bQ() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.slime.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.slime.hurt"));
 		}
 
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
@@ -158,9 +158,9 @@ public class mcreator_evolvedslime {
 			int j = MathHelper.func_76128_c(this.field_70163_u);
 			int k = MathHelper.func_76128_c(this.field_70161_v);
 			// Null exploder, strength 1, with the final flag set to true.
-			world.func_72876_a((Entity) null, (double) i, (double) j, (double) k, (float) (1), true);
+			world.func_72876_a((Entity) null, i, j, k, 1, true);
 			// The effect is applied to the mob itself.
-			this.func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) (20), (int) (5)));
+			this.func_70690_d(new PotionEffect(MobEffects.field_76428_l, 20, 5));
 		}
 
 		@Override

@@ -7,7 +7,6 @@ import java.util.Random;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.renderer.entity.RenderBiped;
-import net.minecraft.client.renderer.entity.RenderLivingBase;
 import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
 import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
 import net.minecraft.entity.Entity;
@@ -61,15 +60,15 @@ public class mcreator_evolvedslothboss {
 	@SideOnly(Side.CLIENT)
 	public void registerRenderers() {
 		// Biped model, with shadow size and the second float both 0.
-		RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), (float) (0F), (float) (0F)) {
+		RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), 0F, 0F) {
 			@Override
 			protected ResourceLocation func_110775_a(Entity entity) {
 				return new ResourceLocation("cool_sloth.png");
 			}
 		};
-		customRender.func_177094_a(new LayerHeldItem((RenderLivingBase) customRender));
+		customRender.func_177094_a(new LayerHeldItem(customRender));
 		// Armor layer models are replaced with plain biped models to match the body model.
-		customRender.func_177094_a(new LayerBipedArmor((RenderLivingBase) customRender) {
+		customRender.func_177094_a(new LayerBipedArmor(customRender) {
 			@Override
 			protected void func_177177_a() {
 				field_177189_c = new ModelBiped();
@@ -100,7 +99,7 @@ public class mcreator_evolvedslothboss {
 		Iterator<Biome> itr = in.iterator();
 		ArrayList<Biome> ls = new ArrayList<Biome>();
 		while (itr.hasNext())
-			ls.add((Biome) itr.next());
+			ls.add(itr.next());
 		return ls.toArray(new Biome[ls.size()]);
 	}
 
@@ -162,19 +161,19 @@ public class mcreator_evolvedslothboss {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_zomburbiapast.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_zomburbiapast.block, 1).func_77973_b();
 		}
 
 		protected SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		protected SoundEvent func_184601_bQ() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("TimeMachine:advanceon.boss"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("TimeMachine:advanceon.boss"));
 		}
 
 		@Override
@@ -195,7 +194,7 @@ public class mcreator_evolvedslothboss {
 			int k = (int) this.field_70161_v;
 			// Places the loot block at the truncated death position; flag 3 both notifies
 			// neighbours and sends the change to clients.
-			world.func_180501_a(new BlockPos((int) i, (int) j, (int) k), mcreator_slothbossloot.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(i, j, k), mcreator_slothbossloot.block.func_176223_P(), 3);
 		}
 
 		@Override

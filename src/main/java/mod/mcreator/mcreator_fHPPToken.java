@@ -31,18 +31,18 @@ public class mcreator_fHPPToken {
 	public void load(FMLInitializationEvent event) {
 		// The item model is registered only on the client; the recipe is registered on both sides.
 		if (event.getSide() == Side.CLIENT) {
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, (int) (0),
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
 					new ModelResourceLocation("TimeMachine:FHPPToken", "inventory"));
 		}
-		// Pattern keys are the characters '0' to '8' (codes 48 to 56), one per grid cell, each
-		// mapped to the ingredient that follows it.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "012", "345", "678",
+		// Pattern keys are the characters '0' to '8', one per grid cell, each mapped to the
+		// ingredient that follows it.
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "012", "345", "678",
 
-		Character.valueOf((char) (48)), mcreator_darkbottleo.block, Character.valueOf((char) (49)), Items.field_151157_am,
-				Character.valueOf((char) (50)), mcreator_darkbottleo.block, Character.valueOf((char) (51)), Items.field_151078_bh,
-				Character.valueOf((char) (52)), mcreator_bookofcreeps.block, Character.valueOf((char) (53)), Items.field_151078_bh,
-				Character.valueOf((char) (54)), mcreator_darkbottleo.block, Character.valueOf((char) (55)), Items.field_151157_am,
-				Character.valueOf((char) (56)), mcreator_darkbottleo.block });
+		'0', mcreator_darkbottleo.block, '1', Items.field_151157_am,
+				'2', mcreator_darkbottleo.block, '3', Items.field_151078_bh,
+				'4', mcreator_bookofcreeps.block, '5', Items.field_151078_bh,
+				'6', mcreator_darkbottleo.block, '7', Items.field_151157_am,
+				'8', mcreator_darkbottleo.block });
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -113,14 +113,14 @@ public class mcreator_fHPPToken {
 			// The pet is spawned only on the server side; the sound below plays on both sides.
 			if (sentity != null && !world.field_72995_K) {
 				// Random yaw between 0 and 360 degrees, with pitch 0.
-				sentity.func_70012_b((double) i, (double) j, (double) k, world.field_73012_v.nextFloat() * 360.0F, 0.0F);
+				sentity.func_70012_b(i, j, k, world.field_73012_v.nextFloat() * 360.0F, 0.0F);
 				world.func_72838_d(sentity);
 			}
 			// Adding 0.5 centres the sound in the block.
 			world.func_184148_a((EntityPlayer) null, i + 0.5, j + 0.5,
 					k + 0.5,
-					(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("TimeMachine:dimensiomdarkages.sounds")), SoundCategory.NEUTRAL,
-					(float) 1, (float) 1);
+					SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("TimeMachine:dimensiomdarkages.sounds")), SoundCategory.NEUTRAL,
+					1, 1);
 			// Returns PASS with the same stack; no item is consumed.
 			return new ActionResult(EnumActionResult.PASS, itemstack);
 		}

@@ -92,10 +92,9 @@ public class mcreator_ghostset {
                   // helmet gives a 60-tick duration against 30 on the other pieces, so it lasts
                   // about 3 s after removal at 20 ticks per second.
                   public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-                        // Always true for an EntityPlayer; the cast only widens to the type the
-                        // effect call takes.
+                        // Always true for an EntityPlayer.
                         if(entity instanceof EntityLivingBase) {
-                              ((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76439_r, 60, 1));
+                              entity.func_70690_d(new PotionEffect(MobEffects.field_76439_r, 60, 1));
                         }
       
                   }
@@ -105,7 +104,7 @@ public class mcreator_ghostset {
             body = (new ItemArmor(enumArmorMaterialGHOSTSET, armorPreffix, EntityEquipmentSlot.CHEST) {
                   public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
                         if(entity instanceof EntityLivingBase) {
-                              ((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76439_r, 30, 1));
+                              entity.func_70690_d(new PotionEffect(MobEffects.field_76439_r, 30, 1));
                         }
       
                   }
@@ -114,7 +113,7 @@ public class mcreator_ghostset {
             legs = (new ItemArmor(enumArmorMaterialGHOSTSET, armorPreffix, EntityEquipmentSlot.LEGS) {
                   public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
                         if(entity instanceof EntityLivingBase) {
-                              ((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76439_r, 30, 1));
+                              entity.func_70690_d(new PotionEffect(MobEffects.field_76439_r, 30, 1));
                         }
       
                   }
@@ -123,7 +122,7 @@ public class mcreator_ghostset {
             boots = (new ItemArmor(enumArmorMaterialGHOSTSET, armorPreffix, EntityEquipmentSlot.FEET) {
                   public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
                         if(entity instanceof EntityLivingBase) {
-                              ((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76439_r, 30, 1));
+                              entity.func_70690_d(new PotionEffect(MobEffects.field_76439_r, 30, 1));
                         }
       
                   }

@@ -200,14 +200,14 @@ public class mcreator_herobine2037 {
             public void func_82196_d(EntityLivingBase target, float distanceFactor) {
                   mcreator_herobine2037.EntityArrowCustom entityarrow = new mcreator_herobine2037.EntityArrowCustom(this.field_70170_p, this);
                   // Aims 1.1 below eye height, e.g. feet at y=64 with eyes at 1.62 gives y=64.52.
-                  double targetY = target.field_70163_u + (double)target.func_70047_e() - 1.1D;
+                  double targetY = target.field_70163_u + target.func_70047_e() - 1.1D;
                   double dx = target.field_70165_t - this.field_70165_t;
                   double dy = targetY - entityarrow.field_70163_u;
                   double dz = target.field_70161_v - this.field_70161_v;
                   // Adds upward lift proportional to horizontal distance to counter gravity: 20
                   // blocks away adds 4 to the y aim. Speed is 1.6 and inaccuracy 12.
                   float lift = MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2F;
-                  entityarrow.func_70186_c(dx, dy + (double)lift, dz, 1.6F, 12.0F);
+                  entityarrow.func_70186_c(dx, dy + lift, dz, 1.6F, 12.0F);
                   this.field_70170_p.func_72838_d(entityarrow);
             }
             
@@ -216,15 +216,15 @@ public class mcreator_herobine2037 {
             }
             
             protected SoundEvent func_184639_G() {
-                  return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.ghast.scream"));
+                  return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.ghast.scream"));
             }
             
             protected SoundEvent func_184601_bQ() {
-                  return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.ghast.scream"));
+                  return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.ghast.scream"));
             }
             
             protected SoundEvent func_184615_bR() {
-                  return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("TimeMachine:advanceon.boss"));
+                  return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("TimeMachine:advanceon.boss"));
             }
             
             public void func_70077_a(EntityLightningBolt entityLightningBolt) {
@@ -241,7 +241,7 @@ public class mcreator_herobine2037 {
                   if(Math.random() * 100.0D <= 30.0D) {
                         Entity sentity = new mcreator_annoyingzombie.Entityannoyingzombie(this.world);
                         if(sentity != null && !this.world.field_72995_K) {
-                              sentity.func_70012_b((double)i, (double)j, (double)k, this.world.field_73012_v.nextFloat() * 360.0F, 0.0F);
+                              sentity.func_70012_b(i, j, k, this.world.field_73012_v.nextFloat() * 360.0F, 0.0F);
                               this.world.func_72838_d(sentity);
                         }
                   }
@@ -249,7 +249,7 @@ public class mcreator_herobine2037 {
                   if(Math.random() * 100.0D <= 7.0D) {
                         Entity sentity = new mcreator_evolvedslime.Entityevolvedslime(this.world);
                         if(sentity != null && !this.world.field_72995_K) {
-                              sentity.func_70012_b((double)i, (double)j, (double)k, this.world.field_73012_v.nextFloat() * 360.0F, 0.0F);
+                              sentity.func_70012_b(i, j, k, this.world.field_73012_v.nextFloat() * 360.0F, 0.0F);
                               this.world.func_72838_d(sentity);
                         }
                   }
@@ -257,7 +257,7 @@ public class mcreator_herobine2037 {
                   if(Math.random() * 100.0D <= 20.0D) {
                         Entity sentity = new mcreator_spiderrogue.Entityspiderrogue(this.world);
                         if(sentity != null && !this.world.field_72995_K) {
-                              sentity.func_70012_b((double)i, (double)j, (double)k, this.world.field_73012_v.nextFloat() * 360.0F, 0.0F);
+                              sentity.func_70012_b(i, j, k, this.world.field_73012_v.nextFloat() * 360.0F, 0.0F);
                               this.world.func_72838_d(sentity);
                         }
                   }

@@ -64,7 +64,7 @@ public class mcreator_herobrine1500CE {
 	@SideOnly(Side.CLIENT)
 	public void registerRenderers() {
 		// The third constructor argument is the shadow size, set to zero here.
-		RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), (new ModelZombie()), (float) 0) {
+		RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), (new ModelZombie()), 0) {
 			protected ResourceLocation func_110775_a(Entity entity) {
 				return new ResourceLocation("fnaf_Herobrine.png");
 			}
@@ -101,7 +101,7 @@ public class mcreator_herobrine1500CE {
 				0x660033);
 		// Spawn weight and group sizes are all zero, so this entry adds the mob to every
 		// registered biome without making it spawn naturally.
-		EntityRegistry.addSpawn(Entityherobrine1500CE.class, 0, (int) (0), 0, EnumCreatureType.MONSTER, clean(Biome.field_185377_q));
+		EntityRegistry.addSpawn(Entityherobrine1500CE.class, 0, 0, 0, EnumCreatureType.MONSTER, clean(Biome.field_185377_q));
 		int entityID2 = 8;
 		EntityRegistry.registerModEntity(EntityArrowCustom.class, "entityBulletherobrine1500CE", entityID2, instance, 64, 1, true);
 	}
@@ -148,7 +148,7 @@ public class mcreator_herobrine1500CE {
 		}
 		protected void addRandomArmor() {
 			this.func_184201_a(EntityEquipmentSlot.MAINHAND,
-					new ItemStack(mcreator_herobrinesinfectedblock.block, (int) (1)));
+					new ItemStack(mcreator_herobrinesinfectedblock.block, 1));
 		}
 		@Override
 		public boolean func_184222_aU() {
@@ -174,7 +174,7 @@ public class mcreator_herobrine1500CE {
 			super.func_70071_h_();
 			// Health over max health keeps the bar between 0 and 1, for example 125 of 250 gives
 			// 0.5.
-			bossInfo.func_186735_a((float) (this.func_110143_aJ() / this.func_110138_aP()));
+			bossInfo.func_186735_a(this.func_110143_aJ() / this.func_110138_aP());
 		}@Override
 		public void func_82196_d(EntityLivingBase target, float distanceFactor) {
 			EntityArrowCustom entityarrow = new EntityArrowCustom(field_70170_p, this);
@@ -187,25 +187,25 @@ public class mcreator_herobrine1500CE {
 			// blocks away the aim rises by 2.
 			float lift = MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2F;
 			// Speed 1.6 with an inaccuracy of 12.
-			entityarrow.func_70186_c(dx, dy + (double) lift, dz, 1.6F, 12.0F);
+			entityarrow.func_70186_c(dx, dy + lift, dz, 1.6F, 12.0F);
 			field_70170_p.func_72838_d(entityarrow);
 		}
 		@Override
 		protected Item func_146068_u() {
-			return (new ItemStack(mcreator_y802701comming.block, (int) (1))).func_77973_b();
+			return (new ItemStack(mcreator_y802701comming.block, 1)).func_77973_b();
 		}
 		@Override
 		protected SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("TimeMachine:herobrinetalk.lol"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("TimeMachine:herobrinetalk.lol"));
 		}
 		@Override
 		protected SoundEvent func_184601_bQ() {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("TimeMachine:creepy1necromancy.sound"));
 		}
 		@Override
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("TimeMachine:herobrinedead.lol"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("TimeMachine:herobrinedead.lol"));
 		}
 		@Override
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
@@ -219,17 +219,17 @@ public class mcreator_herobrine1500CE {
 			int z = (int) this.field_70161_v;
 			// About a 30 percent chance per fall to spawn an enderman one block south of the mob,
 			// on the server only.
-			if ((Math.random() * 100.0) <= (double) 30) {
+			if ((Math.random() * 100.0) <= 30) {
 				Entity sentity = new EntityEnderman(world);
 				if (sentity != null && !world.field_72995_K) {
-					sentity.func_70012_b((double) x, (double) y, (double) (z + 1),
+					sentity.func_70012_b(x, y, z + 1,
 							world.field_73012_v.nextFloat() * 360F, 0.0F);
 					world.func_72838_d(sentity);
 				}
 			}
 			// About a 50 percent chance per fall to place fire at the mob's own block position,
 			// flag 3 updating neighbours and clients.
-			if ((Math.random() * 100.0) <= (double) 50) {
+			if ((Math.random() * 100.0) <= 50) {
 				world.func_180501_a(new BlockPos(x, y, z),
 						Blocks.field_150480_ab.func_176223_P(), 3);
 			}
@@ -242,9 +242,9 @@ public class mcreator_herobrine1500CE {
 			int z = (int) this.field_70161_v;
 			// On death a block is placed two blocks along x and one up, and a second one directly
 			// one block above the death spot.
-			world.func_180501_a(new BlockPos((int) (x + 2), (int) (y + 1), (int) z),
+			world.func_180501_a(new BlockPos(x + 2, y + 1, z),
 					mcreator_herobrinechestname.block.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z),
+			world.func_180501_a(new BlockPos(x, y + 1, z),
 					mcreator_herobrinesegg.block.func_176223_P(), 3);
 		}
 		@Override

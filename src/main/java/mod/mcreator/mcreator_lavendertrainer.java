@@ -71,7 +71,7 @@ public class mcreator_lavendertrainer {
 	@SideOnly(Side.CLIENT)
 	public void registerRenderers() {
 		// Uses a zombie model with a shadow size of 0, so no shadow is drawn under the mob.
-		RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelZombie(), (float) 0) {
+		RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelZombie(), 0) {
 			protected ResourceLocation func_110775_a(Entity entity) {
 				// The texture path has no domain, so it resolves under the default namespace. The
 				// space is part of the file name and must match the asset exactly.

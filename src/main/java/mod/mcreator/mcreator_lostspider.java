@@ -63,7 +63,7 @@ public class mcreator_lostspider {
 	public void registerRenderers() {
 		// A plain living renderer with the spider model and no shadow, and no held-item or armour
 		// layers.
-		RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelSpider(), (float) 0) {
+		RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelSpider(), 0) {
 			protected ResourceLocation func_110775_a(Entity entity) {
 				// The file name includes spaces and parentheses, and it must match the asset
 				// exactly.

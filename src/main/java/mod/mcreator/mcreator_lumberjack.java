@@ -68,7 +68,7 @@ public class mcreator_lumberjack {
 	 */
 	@SideOnly(Side.CLIENT)
 	public void registerRenderers() {
-		RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelZombie(), (float) 0) {
+		RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelZombie(), 0) {
 			protected ResourceLocation func_110775_a(Entity entity) {
 				// This texture name must match the asset file exactly.
 				return new ResourceLocation("lumberjackz.png");
@@ -156,7 +156,7 @@ public class mcreator_lumberjack {
 				// Starts 1.2 above the floored y. For example, y = 64 gives about 65.1 to 65.3.
 				double py = y + 0.7F + (rand.nextFloat() - 0.5F) * (double) 0.2F + 0.5;
 				double pz = z + 0.5F + (rand.nextFloat() - 0.5F) * (double) 0.2F;
-				double offsetUp = (double) 0.22F;
+				double offsetUp = 0.22F;
 				double offsetX = 0.27F;
 				// The particle is offset 0.27 toward −x and 0.22 up, with zero velocity.
 				worldIn.func_175688_a(EnumParticleTypes.DRAGON_BREATH, px + -offsetX, py + offsetUp, pz, 0.0D, 0.0D, 0.0D, new int[0]);
@@ -197,11 +197,11 @@ public class mcreator_lumberjack {
 			int y = MathHelper.func_76128_c(this.field_70163_u);
 			int z = MathHelper.func_76128_c(this.field_70161_v);
 			// Both potion effects are applied to the mob itself. The durations are 30 and 20 ticks.
-			this.func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 30, (int) 4));
-			this.func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) 20, (int) 5));
+			this.func_70690_d(new PotionEffect(MobEffects.field_76424_c, 30, 4));
+			this.func_70690_d(new PotionEffect(MobEffects.field_76420_g, 20, 5));
 			// Places a lavender log at the landing position with flag 3, which notifies neighbours
 			// and clients. Any block already there is replaced.
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), mcreator_lavenderlog.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z), mcreator_lavenderlog.block.func_176223_P(), 3);
 		}
 
 		@Override
@@ -216,7 +216,7 @@ public class mcreator_lumberjack {
 				// Only the server spawns the bottle, so clients do not create duplicate entities.
 				if (sentity != null && !this.world.field_72995_K) {
 					// The yaw is random in 0 to 360 degrees and the pitch is 0.
-					sentity.func_70012_b((double) x, (double) y, (double) z, (float) this.world.field_73012_v.nextFloat() * 360.0F, (float) 0);
+					sentity.func_70012_b(x, y, z, this.world.field_73012_v.nextFloat() * 360.0F, 0);
 					this.world.func_72838_d(sentity);
 				}
 			}

@@ -7,7 +7,6 @@ import java.util.Random;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelVillager;
 import net.minecraft.client.renderer.entity.RenderLiving;
-import net.minecraft.client.renderer.entity.RenderLivingBase;
 import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EnumCreatureType;
@@ -80,7 +79,7 @@ class mcreator_necromancyvillager
             }
         };
         // Held-item layer so whatever the mob carries is drawn in its hand.
-        customRender.func_177094_a(new LayerHeldItem((RenderLivingBase) customRender));
+        customRender.func_177094_a(new LayerHeldItem(customRender));
 		RenderingRegistry.registerEntityRenderingHandler(Entitynecromancyvillager.class, customRender);
 	}
 	
@@ -173,21 +172,21 @@ class mcreator_necromancyvillager
 		{
 			// Sounds are looked up by name in the sound registry; a name that is not registered
 			// yields null and the sound is skipped.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("TimeMachine:creepy1necromancy.sound"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("TimeMachine:creepy1necromancy.sound"));
         }
 		
 		@Override
 		protected
 		SoundEvent func_184601_bQ()
 		{
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cat.hiss"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cat.hiss"));
         }
 		
 		@Override
 		protected
 		SoundEvent func_184615_bR()
 		{
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("TimeMachine:creepy.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("TimeMachine:creepy.death"));
         }
 
 		@Override
@@ -211,7 +210,7 @@ class mcreator_necromancyvillager
             {
                 // The new zombie gets the truncated block position and a random yaw in 0 to 360
                 // degrees.
-                sentity.func_70012_b((double)x, (double)y, (double)z, this.world.field_73012_v.nextFloat() * 360.0F, 0.0F);
+                sentity.func_70012_b(x, y, z, this.world.field_73012_v.nextFloat() * 360.0F, 0.0F);
                 this.world.func_72838_d(sentity);
             }
         }

@@ -91,7 +91,7 @@ class mcreator_nethercreeper
         mobid = entityID;
         EntityRegistry.registerModEntity(Entitynethercreeper.class, "nethercreeper", entityID, instance, 64, 1, true, 0xCC0033, 0xFF3366);
 		// Spawns in the biome registered as "hell" with weight 10 and groups of 3 to 10.
-		EntityRegistry.addSpawn(Entitynethercreeper.class, 10, 3, 10, EnumCreatureType.MONSTER, new Biome[]{(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("hell"))});
+		EntityRegistry.addSpawn(Entitynethercreeper.class, 10, 3, 10, EnumCreatureType.MONSTER, new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("hell"))});
     }
 	
     public static Biome[] clean(RegistryNamespaced<ResourceLocation, Biome> in)
@@ -153,21 +153,21 @@ class mcreator_nethercreeper
 		SoundEvent func_184639_G()
 		{
 			// The empty name resolves to no registered sound, so this mob makes no ambient noise.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
         }
 		
 		@Override
 		protected
 		SoundEvent func_184601_bQ()
 		{
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
         }
 		
 		@Override
 		protected
 		SoundEvent func_184615_bR()
 		{
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
         }
 
 		@Override
@@ -187,7 +187,7 @@ class mcreator_nethercreeper
 			int z = (int)this.field_70161_v;
 			// Each landing causes a strength-1 explosion at its truncated position with no
 			// exploding entity, and block damage is on; it fires on every fall, even a short one.
-			this.world.func_72876_a((Entity)null, (double)x, (double)y, (double)z, (float)1, true);
+			this.world.func_72876_a((Entity)null, x, y, z, 1, true);
         }
 		
 		@Override

@@ -7,7 +7,6 @@ import java.util.Random;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.renderer.entity.RenderBiped;
-import net.minecraft.client.renderer.entity.RenderLivingBase;
 import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
 import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
 import net.minecraft.entity.Entity;
@@ -83,8 +82,8 @@ class mcreator_newspaperzombieangry
                 return new ResourceLocation("newspaper_zombie.png");
             }
         };
-        customRender.func_177094_a(new LayerHeldItem((RenderLivingBase) customRender));
-        customRender.func_177094_a(new LayerBipedArmor((RenderLivingBase) customRender) 
+        customRender.func_177094_a(new LayerHeldItem(customRender));
+        customRender.func_177094_a(new LayerBipedArmor(customRender) 
         {
 			// Plain biped models replace the default armour models, so armour is drawn at the
 			// model's own scale.
@@ -198,21 +197,21 @@ class mcreator_newspaperzombieangry
 		protected
 		SoundEvent func_184639_G()
 		{
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
         }
 		
 		@Override
 		protected
 		SoundEvent func_184601_bQ()
 		{
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
         }
 		
 		@Override
 		protected
 		SoundEvent func_184615_bR()
 		{
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
         }
 
 		@Override
@@ -229,7 +228,7 @@ class mcreator_newspaperzombieangry
             super.func_180430_e(distance, damageMultiplier);
 			// After a fall the mob always gets a 20-tick speed effect at amplifier 6, so its
 			// landing makes it faster.
-			this.func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int)20, (int)6));
+			this.func_70690_d(new PotionEffect(MobEffects.field_76424_c, 20, 6));
         }
 		
 		@Override
@@ -245,14 +244,14 @@ class mcreator_newspaperzombieangry
 			Entity sentity = EntityList.func_75616_a(69, world);
 			if (sentity != null && !this.world.field_72995_K)
             {
-                sentity.func_70012_b((double)x, (double)y, (double)z, this.world.field_73012_v.nextFloat() * 360.0F, 0.0F);
+                sentity.func_70012_b(x, y, z, this.world.field_73012_v.nextFloat() * 360.0F, 0.0F);
                 this.world.func_72838_d(sentity);
                 ((EntityLiving)(sentity)).func_70642_aH();
             }
 			Entity sentity1 = EntityList.func_75620_a("TimeMachine.newspaperzombieflotation", world);
 			if (sentity1 != null && !this.world.field_72995_K)
             {
-                sentity1.func_70012_b((double)x, (double)y, (double)z, this.world.field_73012_v.nextFloat() * 360.0F, 0.0F);
+                sentity1.func_70012_b(x, y, z, this.world.field_73012_v.nextFloat() * 360.0F, 0.0F);
                 this.world.func_72838_d(sentity1);
                 ((EntityLiving)(sentity1)).func_70642_aH();
             }
@@ -262,7 +261,7 @@ class mcreator_newspaperzombieangry
 			if (sentity2 != null && !this.world.field_72995_K)
             {
                 // Spawned entities take the truncated position and a random yaw.
-                sentity2.func_70012_b((double)x, (double)y, (double)z, this.world.field_73012_v.nextFloat() * 360.0F, 0.0F);
+                sentity2.func_70012_b(x, y, z, this.world.field_73012_v.nextFloat() * 360.0F, 0.0F);
                 this.world.func_72838_d(sentity2);
             }
         }

@@ -104,7 +104,7 @@ public class mcreator_scorpion {
 		Iterator<Biome> itr = registry.iterator();
 		ArrayList<Biome> ls = new ArrayList();
 		while (itr.hasNext())
-			ls.add((Biome) itr.next());
+			ls.add(itr.next());
 		return ls.toArray(new Biome[ls.size()]);
 	}
 
@@ -134,19 +134,19 @@ public class mcreator_scorpion {
 		protected Item func_146068_u() {
 			// The stack of one is built only to read its item, so the count has no effect on the
 			// drop.
-			return new ItemStack(Items.field_151144_bL, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151144_bL, 1).func_77973_b();
 		}
 
 		protected SoundEvent func_184639_G() {
-			return(SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.land"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.land"));
 		}
 
 		protected SoundEvent func_184601_bQ() {
-			return(SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.hit"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.hit"));
 		}
 
 		protected SoundEvent func_184615_bR() {
-			return(SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.death"));
 		}
 
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {

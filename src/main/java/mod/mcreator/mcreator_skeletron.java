@@ -7,7 +7,6 @@ import java.util.Random;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.renderer.entity.RenderBiped;
-import net.minecraft.client.renderer.entity.RenderLivingBase;
 import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
 import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
 import net.minecraft.entity.Entity;
@@ -71,9 +70,9 @@ public class mcreator_skeletron {
 				};
 
 		// Without this layer, the item set in the main hand would not be drawn.
-		customRender.func_177094_a(new LayerHeldItem((RenderLivingBase) customRender));
+		customRender.func_177094_a(new LayerHeldItem(customRender));
 
-		customRender.func_177094_a(new LayerBipedArmor((RenderLivingBase) customRender) {
+		customRender.func_177094_a(new LayerBipedArmor(customRender) {
 			@Override
 			protected void func_177177_a() {
 				// Both armor model fields are replaced with plain biped models. Armor is then
@@ -111,7 +110,7 @@ public class mcreator_skeletron {
 		Iterator<Biome> itr = registry.iterator();
 		ArrayList<Biome> ls = new ArrayList();
 		while (itr.hasNext())
-			ls.add((Biome) itr.next());
+			ls.add(itr.next());
 		return ls.toArray(new Biome[ls.size()]);
 	}
 
@@ -144,19 +143,19 @@ public class mcreator_skeletron {
 		protected Item func_146068_u() {
 			// The drop is the item form of the block, so the block must already be registered when
 			// this is called.
-			return new ItemStack(mcreator_skeletroncore.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_skeletroncore.block, 1).func_77973_b();
 		}
 
 		protected SoundEvent func_184639_G() {
-			return(SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.skeleton.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.skeleton.ambient"));
 		}
 
 		protected SoundEvent func_184601_bQ() {
-			return(SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.skeleton.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.skeleton.hurt"));
 		}
 
 		protected SoundEvent func_184615_bR() {
-			return(SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.skeleton.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.skeleton.death"));
 		}
 
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
@@ -172,10 +171,10 @@ public class mcreator_skeletron {
 			int z = (int) this.field_70161_v;
 			// Creates an entity by numeric id. The result is null when no entity has that id,
 			// which the check below handles.
-			Entity sentity = EntityList.func_75616_a((int) 51, (World) world);
+			Entity sentity = EntityList.func_75616_a(51, world);
 			if (sentity != null) {
 				// The new entity gets a random yaw in the range 0 to 360 and a pitch of 0.
-				sentity.func_70012_b((double) x, (double) y, (double) z, world.field_73012_v.nextFloat() * 360.0F, 0.0F);
+				sentity.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360.0F, 0.0F);
 				world.func_72838_d(sentity);
 				((EntityLiving) sentity).func_70642_aH();
 			}

@@ -7,7 +7,6 @@ import java.util.Random;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.renderer.entity.RenderBiped;
-import net.minecraft.client.renderer.entity.RenderLivingBase;
 import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
 import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
 import net.minecraft.entity.Entity;
@@ -61,14 +60,14 @@ public class mcreator_sloth {
 	@SideOnly(Side.CLIENT)
 	public void registerRenderers() {
 		// Both float arguments are zero, so the renderer draws no shadow under the mob.
-		RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), (float) 0, (float) 0) {
+		RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), 0, 0) {
 			protected ResourceLocation func_110775_a(Entity entity) {
 				return new ResourceLocation("sloth.png");
 			}
 		};
-		customRender.func_177094_a(new LayerHeldItem((RenderLivingBase) customRender));
+		customRender.func_177094_a(new LayerHeldItem(customRender));
 		// Armor layer whose inner and outer armor models are replaced by plain biped models.
-		customRender.func_177094_a(new LayerBipedArmor((RenderLivingBase) customRender) {
+		customRender.func_177094_a(new LayerBipedArmor(customRender) {
 		   protected void func_177177_a(){
 		      this.field_177189_c = new ModelBiped();
 		      this.field_177186_d = new ModelBiped();
@@ -113,7 +112,7 @@ public class mcreator_sloth {
 			// Lower numbers run first, so watching players (1) beats panic (8), idle looking (9)
 			// and wandering (10).
 			this.field_70714_bg.func_75776_a(8, new EntityAIPanic(this, 1.2D));
-			this.field_70714_bg.func_75776_a(1, new EntityAIWatchClosest(this, EntityPlayer.class, (float) 6));
+			this.field_70714_bg.func_75776_a(1, new EntityAIWatchClosest(this, EntityPlayer.class, 6));
 		}
 
 		@Override
@@ -133,21 +132,21 @@ public class mcreator_sloth {
 
 		protected Item func_146068_u() {
 			// The dropped item is the cloak from mcreator_slothcloak.
-			return new ItemStack(mcreator_slothcloak.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_slothcloak.block, 1).func_77973_b();
 		}
 
 		protected SoundEvent func_184639_G() {
 			// Looks up a sound under an empty name, so the result depends on what the registry
 			// returns for a missing key.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		protected SoundEvent func_184601_bQ() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override

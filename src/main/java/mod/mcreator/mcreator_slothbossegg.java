@@ -37,7 +37,7 @@ public class mcreator_slothbossegg {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("TimeMachine:Slothbossegg", "inventory"));
 		}
 		// Eight rubies around a sloth cloak in the middle slot make one egg.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[]{"012", "345", "678", '0', mcreator_ruby.block,
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"012", "345", "678", '0', mcreator_ruby.block,
 			'1', mcreator_ruby.block,
 			'2', mcreator_ruby.block,
 			'3', mcreator_ruby.block,

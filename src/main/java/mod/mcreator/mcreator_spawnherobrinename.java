@@ -94,7 +94,7 @@ static class BlockSpawnherobrinename extends Block {
 			// and a pitch of 0. For a block at (100, 64, 200) that is (104, 65, 204). No write
 			// targets offset (4, 1, 4) or (4, 2, 4), so the build never fills the two cells the
 			// entity stands in.
-			entityToSpawn.func_70012_b(x + 4, y + 1, z + 4, (float) world.field_73012_v.nextFloat() * 360, 0);
+			entityToSpawn.func_70012_b(x + 4, y + 1, z + 4, world.field_73012_v.nextFloat() * 360, 0);
 			// The entity is added before any cell of the structure is written. At this moment the
 			// floor cell under it, offset (4, 0, 4), still holds its old contents; it becomes id
 			// 98 later in this method.

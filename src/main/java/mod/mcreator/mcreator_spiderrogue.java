@@ -58,7 +58,7 @@ public class mcreator_spiderrogue {
 	@SideOnly(Side.CLIENT)
 	public void registerRenderers() {
 		// Spider model with no shadow and its own texture.
-		RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelSpider(), (float) 0) {
+		RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelSpider(), 0) {
 			protected ResourceLocation func_110775_a(Entity entity) {
 				return new ResourceLocation("Super_Ender_Spider.png");
 			}
@@ -118,19 +118,19 @@ public class mcreator_spiderrogue {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_spidercore.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_spidercore.block, 1).func_77973_b();
 		}
 
 		protected SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.ambient"));
 		}
 
 		protected SoundEvent func_184601_bQ() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.hurt"));
 		}
 
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.death"));
 		}
 
 		@Override
@@ -145,7 +145,7 @@ public class mcreator_spiderrogue {
 			int x = MathHelper.func_76128_c(this.field_70165_t);
 			int y = MathHelper.func_76128_c(this.field_70163_u);
 			int z = MathHelper.func_76128_c(this.field_70161_v);
-				world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150321_G.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x, y, z), Blocks.field_150321_G.func_176223_P(), 3);
 		}
 
 		@Override
@@ -156,7 +156,7 @@ public class mcreator_spiderrogue {
 			int z = MathHelper.func_76128_c(this.field_70161_v);
 				// On death the spider's position becomes the rogue spider chest, replacing
 				// whatever block stood there.
-				world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), mcreator_roguespiderchest.block.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x, y, z), mcreator_roguespiderchest.block.func_176223_P(), 3);
 		}
 
 		@Override
